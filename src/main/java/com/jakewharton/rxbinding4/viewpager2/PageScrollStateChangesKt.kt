@@ -1,0 +1,18 @@
+@file:JvmName("ViewPager2Kt")
+@file:JvmMultifileClass
+
+package com.jakewharton.rxbinding4.viewpager2
+
+import androidx.annotation.CheckResult
+import androidx.viewpager2.widget.ViewPager2
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Create an observable of page scroll state changes on `viewPager2`.
+ *
+ * *Warning:* The created observable keeps a strong reference to `view`. Unsubscribe
+ * to free this reference.
+ */
+@CheckResult
+fun ViewPager2.pageScrollStateChanges(): Observable<Int> =
+    PageScrollStateObservable(this)

@@ -1,0 +1,139 @@
+package com.telmebex.module_common.core.ui.pop
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import com.lxj.xpopup.core.BottomPopupView
+import com.telmebex.module_common.R
+import com.telmebex.module_common.core.buried.BuriedPointTracker
+import com.telmebex.module_common.core.share.core.ShareCallbacks
+import com.telmebex.module_common.core.share.core.ShareManager
+import com.telmebex.module_common.core.share.core.shareparam.ImageShareParam
+import com.telmebex.module_common.core.share.core.shareparam.ShareParam
+import com.telmebex.module_common.databinding.SharePopupBinding
+import com.telmebex.module_common.utils.ImageSaveUtils
+import com.telmebex.module_common.utils.ViewCaptureUtils
+import com.telmebex.module_common.utils.glide.ImageLoader
+import com.telmebex.module_common.utils.log.LogUtils
+import share.SharePlatform
+
+class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopupView(mContext) {
+
+    private val shareParam: ShareParam = baseShareParam
+    private var shareBitmap: Bitmap? = null
+
+    /**
+     * 平台回调
+     */
+    private var shareListener: ShareCallbacks.ShareCallbackAdapter = ShareCallbackImpl()
+
+    private lateinit var binding: SharePopupBinding
+
+    private fun prepareShareImage() {
+        if (binding.clImg.visibility != View.VISIBLE) return
+        layoutView(mContext, binding.clImg)
+        (shareParam as ImageShareParam).shareImage().let {
+            it.setImagePath("")
+            it.setBitmap(shareBitmap)
+        }
+    }
+
+    private fun layoutView(context: Context, view: View) {
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        captureViewToBitmap(view)
+    }
+
+    private fun captureViewToBitmap(view: View) {
+        view.isDrawingCacheEnabled = true
+        view.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
+        view.setDrawingCacheBackgroundColor(Color.TRANSPARENT)
+
+        shareBitmap = ViewCaptureUtils.capture(view)
+
+        view.destroyDrawingCache()
+    }
+
+    override fun H() {
+        super.H()
+        binding = SharePopupBinding.bind(popupImplView)
+        if (shareParam is ImageShareParam) {
+            binding.saveImageText.visibility = View.VISIBLE
+            val avatar = (shareParam as ImageShareParam).shareImage().avatarUrl()
+            val qrcode = (shareParam as ImageShareParam).shareImage().imageUrl()
+            if (!avatar.isNullOrEmpty()) {
+                ImageLoader.load(avatar, binding.avatarView)
+                ImageLoader.load(qrcode, binding.closeImage)
+                binding.clImg.visibility = View.VISIBLE
+            }
+        }
+        binding.wechatText.setOnClickListener {
+            prepareShareImage()
+            BuriedPointTracker.trackIndexShare(mContext, "defkey", "weixin")
+            ShareManager.getInstance(context)?.share(SharePlatform.WEIXIN, shareParam, shareListener);
+            s()
+        }
+        binding.wechatCircleText.setOnClickListener {
+            prepareShareImage()
+            BuriedPointTracker.trackIndexShare(mContext, "defkey", "pengyouquan")
+            ShareManager.getInstance(context)?.share(
+                SharePlatform.WEIXIN_CIRCLE,
+                shareParam,
+                shareListener
+            );
+            s()
+        }
+        binding.saveImageText.setOnClickListener {
+            s()
+            prepareShareImage()
+            BuriedPointTracker.trackIndexShare(mContext, "defkey", "baocuntupian")
+            (shareParam as ImageShareParam).let {
+                if (shareBitmap != null) {
+                    ImageSaveUtils.saveBitmap(mContext, shareBitmap!!)
+                } else {
+                    ImageSaveUtils.saveImages(context, listOf(it.shareImage().imageUrl()))
+                }
+            }
+        }
+        binding.cancelText.setOnClickListener {
+            BuriedPointTracker.trackIndexShare(mContext, "defkey", "cancel")
+            s()
+        }
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_share
+    }
+
+    /**
+     * 实现分享监听
+     */
+    private class ShareCallbackImpl : ShareCallbacks.ShareCallbackAdapter() {
+
+        override fun onCancel(platform: SharePlatform) {
+            super.onCancel(platform)
+            LogUtils.debug("onCancel: ")
+        }
+
+        override fun onError(platform: SharePlatform, count: Int, t: Throwable) {
+            super.onError(platform, count, t)
+            LogUtils.error("onError: ")
+
+        }
+
+        override fun onComplete(platform: SharePlatform, count: Int) {
+            super.onComplete(platform, count)
+            LogUtils.debug("onSuccess: ")
+        }
+
+        override fun onStart(platform: SharePlatform) {
+            LogUtils.debug("onStart: ")
+        }
+
+        override fun onResult(platform: SharePlatform, count: Int, t: Throwable) {
+            LogUtils.debug("onComplete: ")
+        }
+    }
+
+
+}

@@ -1,0 +1,103 @@
+package com.telmebex.module_common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmebex.module_common.R;
+import com.telmebex.module_common.widget.round.RoundTextView;
+
+/**
+ * Data binding for the title bar; it declares no variables, so it only holds views and a dirty
+ * flag.
+ */
+public class TitleBarBinding2 extends BaseLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        // Each value is the slot in the array from mapBindings that the private constructor reads;
+        // changing a number here means changing the matching index there.
+        viewsWithIds.put(R.id.toolbar, 1);
+        viewsWithIds.put(R.id.ivBack, 2);
+        viewsWithIds.put(R.id.iv_back_close, 3);
+        viewsWithIds.put(R.id.tvTitle, 4);
+        viewsWithIds.put(R.id.tvRight, 5);
+        viewsWithIds.put(R.id.ivRight, 6);
+        viewsWithIds.put(R.id.viewLine, 7);
+        viewsWithIds.put(R.id.frameLayout, 8);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayoutCompat rootView;
+
+    public TitleBarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 is the slot count: index 0 for the root plus the eight IDs listed above.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
+    }
+
+    private TitleBarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (FrameLayout) bindings[8], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (Toolbar) bindings[1]
+                , (RoundTextView) bindings[5], (TextView) bindings[4], (View) bindings[7]);
+        this.rootView = (LinearLayoutCompat) bindings[0];
+        // Clears the root's tag after mapping, leaving the root view's tag null.
+        this.rootView.setTag(null);
+        B0(root);
+        // Marks the binding dirty once so the first pass over it treats it as needing work.
+        this.X();
+    }
+
+    @Override
+    protected void p() {
+        synchronized (this) {
+            // Reset under the same lock as V and X so a check never sees a half-updated flag.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void X() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        p0();
+    }
+
+    @Override
+    public boolean U0(int variableId, @Nullable Object variable) {
+        // Returns true for every variable ID without storing the value.
+        return true;
+    }
+
+    @Override
+    protected boolean c0(int localFieldId, Object object, int fieldId) {
+        // Always false, so no observed field change ever marks this binding dirty.
+        return false;
+    }
+
+    private long dirtyFlags = -1;
+}

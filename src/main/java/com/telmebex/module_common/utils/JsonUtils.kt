@@ -1,0 +1,63 @@
+package com.telmebex.module_common.utils
+
+import org.json.JSONObject
+import java.util.HashMap
+import java.util.Objects
+
+object JsonUtils {
+    /**
+     * 将 Obj2 的键值以字符串形式合并到 Obj1
+     */
+    @JvmStatic
+    fun mergeJson(Obj1: JSONObject, Obj2: JSONObject): JSONObject {
+        val it = Obj2.keys()
+        while (it.hasNext()) {
+            val key = it.next()
+            // Every value is stored as a string, so numbers and nested objects from Obj2 become
+            // text, and equal keys overwrite Obj1.
+            Obj1.put(key, Obj2.optString(key))
+        }
+        return Obj1
+    }
+
+    /**
+     * 解析 key=value&key=value 形式的参数
+     */
+    @JvmStatic
+    fun parseQuery(params: String): HashMap<String, String> {
+        val hashMap = HashMap<String, String>()
+        val len = params.length
+        var i1 = 0
+        while (i1 < len) {
+            // Splits on '&'; a segment with no '&' after it runs to the end of the string.
+            var index = params.indexOf(38.toChar(), i1)
+            if (index == -1) {
+                index = params.length
+            }
+            val kv = params.substring(i1, index)
+            var i2 = 0
+            // Only the first '=' splits, so "a=b=c" gives key "a" and value "b=c". A segment
+            // without '=' makes the index -1 and the substring throws.
+            i2 = kv.indexOf(61.toChar(), i2)
+            val k = kv.substring(0, i2)
+            val v = kv.substring(i2 + 1, kv.length)
+            hashMap[k] = v
+            // Stops after the last segment, so a trailing '&' never reads past the end.
+            if (index == params.length) {
+                break
+            }
+            i1 = index + 1
+        }
+        return hashMap
+    }
+
+    @JvmStatic
+    fun mapToJson(hashMap: Map<String, Any>): JSONObject {
+        val json = JSONObject()
+        for (key in hashMap.keys) {
+            // A null map value throws here instead of being put into the JSON.
+            json.put(key, Objects.requireNonNull(hashMap[key]))
+        }
+        return json
+    }
+}

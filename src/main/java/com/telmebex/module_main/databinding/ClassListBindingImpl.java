@@ -1,0 +1,88 @@
+package com.telmebex.module_main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telmebex.module_main.R;
+
+/**
+ * Binding for a list layout with one RecyclerView and no variables; binding only clears flags.
+ */
+public class ClassListBindingImpl extends ClassListBinding {
+   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+   private static final SparseIntArray sViewsWithIds;
+
+   private long mDirtyFlags;
+
+   @NonNull
+   private final LinearLayoutCompat rootLayout;
+
+   static {
+      SparseIntArray sparseIntArray = new SparseIntArray();
+      sViewsWithIds = sparseIntArray;
+      // Index 1 in the views array is the list; index 0 is the root.
+      sparseIntArray.put(R.id.rvClass, 1);
+   }
+
+   public ClassListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+      // 2 slots: the root and the list.
+      this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 2, includedLayouts, sViewsWithIds));
+   }
+
+   @Override
+   public boolean U0(int n, @Nullable Object obj) {
+      // Reports every variable as handled, although nothing is stored.
+      return true;
+   }
+
+   @Override
+   public boolean V() {
+      synchronized (this) {
+         boolean bool;
+         if (this.mDirtyFlags != 0L) {
+            bool = true;
+         } else {
+            bool = false;
+         }
+         return bool;
+      }
+   }
+
+   @Override
+   public void X() {
+      synchronized (this) {
+         this.mDirtyFlags = 1L;
+      }
+      this.p0();
+   }
+
+   @Override
+   protected boolean c0(int n, Object obj, int n2) {
+      return false;
+   }
+
+   @Override
+   protected void p() {
+      synchronized (this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+
+   private ClassListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+      super(dataBindingComponent, view, 0, (RecyclerView)views[1]);
+      // All bits set so the first check runs a binding pass, which then clears the flags.
+      this.mDirtyFlags = -1L;
+      this.rootLayout = (LinearLayoutCompat)views[0];
+      this.rootLayout.setTag((Object)null);
+      this.B0(view);
+      this.X();
+   }
+}

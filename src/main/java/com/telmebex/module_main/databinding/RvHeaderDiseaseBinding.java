@@ -1,0 +1,84 @@
+package com.telmebex.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmebex.module_main.R;
+
+/**
+ * Data binding for the disease list header; it has no variables.
+ */
+public abstract class RvHeaderDiseaseBinding extends ViewDataBinding {
+   @NonNull
+   public final ConstraintLayout contentLayout;
+
+   @NonNull
+   public final AppCompatImageView iconImage;
+
+   @NonNull
+   public final LinearLayoutCompat llHeader;
+
+   @NonNull
+   public final TextView titleName;
+
+   @NonNull
+   public final TextView titleText;
+
+   /**
+    * Stores the resolved views; the subclass supplies them in this parameter order.
+    */
+   protected RvHeaderDiseaseBinding(Object obj, View view, int n, ConstraintLayout conLayout, AppCompatImageView imgIcon, LinearLayoutCompat linearLayout, TextView tvName, TextView tvTitle) {
+      super(obj, view, n);
+      this.contentLayout = conLayout;
+      this.iconImage = imgIcon;
+      this.llHeader = linearLayout;
+      this.titleName = tvName;
+      this.titleText = tvTitle;
+   }
+
+   public static RvHeaderDiseaseBinding bindView(@NonNull View view) {
+      return bindViewWithComponent(view, DataBindingUtil.i());
+   }
+
+   @Deprecated
+   public static RvHeaderDiseaseBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+      // The cast requires that the view came from rv_header_disease.
+      return (RvHeaderDiseaseBinding)ViewDataBinding.m(obj, view, R.layout.rv_header_disease);
+   }
+
+   @NonNull
+   public static RvHeaderDiseaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
+      return inflateWithComponent(layoutInflater, DataBindingUtil.i());
+   }
+
+   /**
+    * With flag true the header is attached to viewGroup, which must then be non-null.
+    */
+   @NonNull
+   public static RvHeaderDiseaseBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
+      return inflateWithParentAndComponent(layoutInflater, viewGroup, flag, DataBindingUtil.i());
+   }
+
+   @Deprecated
+   @NonNull
+   public static RvHeaderDiseaseBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
+      return (RvHeaderDiseaseBinding)ViewDataBinding.W(layoutInflater, R.layout.rv_header_disease, viewGroup, flag, obj);
+   }
+
+   @Deprecated
+   @NonNull
+   public static RvHeaderDiseaseBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+      // Inflates detached; the caller adds the returned root where needed.
+      return (RvHeaderDiseaseBinding)ViewDataBinding.W(layoutInflater, R.layout.rv_header_disease, (ViewGroup)null, false, obj);
+   }
+}

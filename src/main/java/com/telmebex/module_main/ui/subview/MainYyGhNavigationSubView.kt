@@ -1,0 +1,51 @@
+package com.telmebex.module_main.ui.subview
+
+import android.content.Context
+import android.view.View
+import com.telmebex.module_common.bean.MainBean
+import com.telmebex.module_common.core.buried.BuriedPointTracker
+import com.telmebex.module_common.core.router.Router
+import com.telmebex.module_common.widget.sub.SubView
+import com.telmebex.module_main.R
+import com.telmebex.module_main.databinding.SubviewMainYyghNavigationBinding
+
+class MainYyGhNavigationSubView(c: Context): SubView<MainBean>(c) {
+
+    private lateinit var mViewDataBinding: SubviewMainYyghNavigationBinding
+
+    /**
+     * Layout resource inflated for this subview; h() receives the inflated root and binds it.
+     */
+    override fun f(): Int = R.layout.subview_main_yygh_navigation
+
+    override fun h(view: View) {
+        mViewDataBinding = SubviewMainYyghNavigationBinding.bind(view)
+
+        mViewDataBinding.llFindDisease.setOnClickListener(::onFindDiseasesClick)
+        mViewDataBinding.llFindHospital.setOnClickListener(::onFindHospitalClick)
+    }
+
+    /**
+     * Nothing in this section depends on the bound data, so updates are ignored.
+     */
+    override fun j(data: MainBean) {
+    }
+
+    /**
+     * 查疾病
+     */
+    private fun onFindDiseasesClick(view: View) {
+        // Each entry reports under "defkey" with its own label before navigating.
+        BuriedPointTracker.trackHomeOther(c(), "defkey", "chajibing")
+        Router.navigate(c(), "/finddiseases/show")
+    }
+
+    /**
+     * 找医院
+     */
+    private fun onFindHospitalClick(view: View) {
+        BuriedPointTracker.trackHomeOther(c(), "defkey", "zhaoyiyuan")
+        Router.navigate(c(), "/findhospital/show")
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.telmebex.module_mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.telmebex.module_common.core.base.BaseViewModel
+import com.telmebex.module_common.core.net.request.ApiRequest2
+import http.HttpClient
+import callback.HttpCallback
+
+/**
+ * Verification code, phone change and account cancellation requests, each showing loading while in
+ * flight.
+ */
+class AccountViewModel : BaseViewModel() {
+
+    var cancelResult = MutableLiveData<String>()
+    var sendCodeResult = MutableLiveData<String>()
+    var updatePhoneResult = MutableLiveData<String>()
+
+    /**
+     * 发送验证码
+     */
+    fun sendCode(hashMap: MutableMap<String, Any>) {
+        showLoading()
+        HttpClient.execute(
+            ApiRequest2<String>("Api/user/login/sendCode")
+                .setParams(hashMap)
+        ).enqueue(object : HttpCallback<String>() {
+            override fun onError(code: Int, msg: String?) {
+                // Errors go to onRequestError without a local hideLoading, so ending the loading
+                // state on failure rests with that handler.
+                onRequestError(code, msg)
+            }
+
+            override fun onSuccess(data: String) {
+                hideLoading()
+                // Results here are posted with q, not n as in the other view models.
+                sendCodeResult.q(data)
+            }
+        })
+    }
+
+    //修改手机号
+    fun updatePhone(hashMap: MutableMap<String, Any>) {
+        showLoading()
+        HttpClient.execute(
+            ApiRequest2<String>("Api/user/account/updatePhone").setParams(hashMap)
+        ).enqueue(object : HttpCallback<String>() {
+            override fun onError(code: Int, msg: String?) {
+                onRequestError(code, msg)
+            }
+
+            override fun onSuccess(data: String) {
+                hideLoading()
+                updatePhoneResult.q(data)
+            }
+        })
+    }
+
+    //注销
+    fun cancelAccount(hashMap: MutableMap<String, Any>) {
+        // Cancellation takes whatever params the caller built, such as a verification code.
+        showLoading()
+        HttpClient.execute(
+            ApiRequest2<String>("Api/user/account/cancel").setParams(hashMap)
+        ).enqueue(object : HttpCallback<String>() {
+            override fun onError(code: Int, msg: String?) {
+                onRequestError(code, msg)
+            }
+
+            override fun onSuccess(data: String) {
+                hideLoading()
+                cancelResult.q(data)
+            }
+        })
+    }
+}
