@@ -1,0 +1,18 @@
+package com.telmebex.module_common
+
+import android.view.LayoutInflater
+import org.robolectric.RuntimeEnvironment
+import com.telmebex.module_common.databinding.EmptyLayoutBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BindingInflateTest {
+    @Test
+    fun emptyLayoutBindsItsViews() {
+        val binding = EmptyLayoutBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        assertEquals("暂无数据", binding.msgText.text.toString())
+    }
+}

@@ -1,0 +1,26 @@
+// A small replacement for MagicIndicator (net.lucode.hackware.magicindicator), written from this project's callers.
+package net.lucode.hackware.magicindicator
+
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * Makes a MagicIndicator follow a ViewPager's pages.
+ */
+object ViewPagerHelper {
+    @JvmStatic
+    fun bind(magicIndicator: MagicIndicator, viewPager: ViewPager) {
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            }
+
+            override fun onPageSelected(position: Int) {
+                magicIndicator.onPageSelected(position)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                magicIndicator.onPageScrollStateChanged(state)
+            }
+        })
+    }
+}
