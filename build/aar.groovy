@@ -74,7 +74,7 @@ if (p.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
 def javaRoot = new File(base, "src/main/java")
 def linked = new File(out, "generated-sources/app")
 linked.deleteDir(); linked.mkdirs()
-def listFile = new File(project.properties["sources"] ?: new File(base, "build/sources.txt").path)
+def listFile = new File(System.getProperty("sources") ?: new File(base, "build/sources.txt").path)
 def lines = listFile.readLines()*.trim().findAll { it && !it.startsWith("#") }
 def excluded = lines.findAll { it.startsWith("-") }.collect { new File(javaRoot, it.substring(1).trim()).canonicalPath }
 lines.findAll { !it.startsWith("-") }.each { line ->

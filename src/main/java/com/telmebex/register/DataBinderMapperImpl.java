@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Each listed mapper handles its own module's layouts, so a module left out of this list
     // cannot bind its layouts through this mapper.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String b(int localId) {
+  public String convertBrIdToString(int localId) {
     return VariableNameMap.VARIABLE_NAMES.get(localId);
   }
 

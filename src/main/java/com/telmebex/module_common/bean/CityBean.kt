@@ -1,6 +1,6 @@
 package com.telmebex.module_common.bean
 
-import b1.b_2
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean
 
 /**
  * Every list and map defaults to empty and every string to "", so an instance built with no
@@ -39,7 +39,7 @@ data class CityBean(
             var isShowGroup: Boolean = false,
             /**是否隐藏分割线  隐藏是true 不隐藏是false**/
             var isHideLine: Boolean = false
-        ) : b_2() {
+        ) : BaseIndexPinyinBean() {
             /**
              * The override returns the city name, so whatever b_2 does with this target works on
              * city names rather than ids.

@@ -80,9 +80,8 @@ data class DoctorBean(
              * registered item type; when the field is absent it stays 0 and every such row uses
              * the type-0 layout.
              */
-            override fun getItemType(): Int {
-                return templateid
-            }
+            override val itemType: Int
+                get() = templateid
 
         }
 

@@ -19,7 +19,7 @@ import com.telmebex.module_common.widget.round.RoundTextView;
  * in bind and then held for the life of the view tree.
  */
 public final class ItemDoctorBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -185,55 +185,55 @@ public final class ItemDoctorBinding
       id = R.id.ivAvatar;
       // Lookups run in a fixed order, so when several views are missing only the first one is
       // named in the error.
-      AvatarImageView ivAvatar = (AvatarImageView) h0.d_2.a(rootView, id);
+      AvatarImageView ivAvatar = (AvatarImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llContent = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llDelete;
-      LinearLayoutCompat llDelete = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llDelete = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.llHosInfo;
-      LinearLayoutCompat llHosInfo = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llHosInfo = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHosInfo == null) {
         break missingId;
       }
 
       id = R.id.llMoney;
-      LinearLayoutCompat llMoney = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llMoney = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMoney == null) {
         break missingId;
       }
 
       id = R.id.llMore;
-      LinearLayoutCompat llMore = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llMore = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.llType;
-      LinearLayoutCompat llType = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llType = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llType == null) {
         break missingId;
       }
 
       id = R.id.llType1;
-      LinearLayoutCompat llType1 = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llType1 = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llType1 == null) {
         break missingId;
       }
 
       id = R.id.llType2;
-      LinearLayoutCompat llType2 = (LinearLayoutCompat) h0.d_2.a(rootView, id);
+      LinearLayoutCompat llType2 = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llType2 == null) {
         break missingId;
       }
@@ -243,103 +243,103 @@ public final class ItemDoctorBinding
       SwipeMenuLayout swipeMenu = (SwipeMenuLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) h0.d_2.a(rootView, id);
+      TextView text = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tvAgain;
-      RoundTextView tvAgain = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvAgain = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAgain == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) h0.d_2.a(rootView, id);
+      TextView tvCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      RoundTextView tvDel = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvDel = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvGoodsAt;
-      TextView tvGoodsAt = (TextView) h0.d_2.a(rootView, id);
+      TextView tvGoodsAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsAt == null) {
         break missingId;
       }
 
       id = R.id.tvHaveCount;
-      RoundTextView tvHaveCount = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvHaveCount = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHaveCount == null) {
         break missingId;
       }
 
       id = R.id.tvHonor;
-      RoundTextView tvHonor = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvHonor = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHonor == null) {
         break missingId;
       }
 
       id = R.id.tvHos;
-      TextView tvHos = (TextView) h0.d_2.a(rootView, id);
+      TextView tvHos = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHos == null) {
         break missingId;
       }
 
       id = R.id.tvHosLevel;
-      RoundTextView tvHosLevel = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvHosLevel = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHosLevel == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) h0.d_2.a(rootView, id);
+      TextView tvInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvMoney;
-      TextView tvMoney = (TextView) h0.d_2.a(rootView, id);
+      TextView tvMoney = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      RoundTextView tvMore = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvMore = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) h0.d_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPentagram;
-      TextView tvPentagram = (TextView) h0.d_2.a(rootView, id);
+      TextView tvPentagram = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPentagram == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleTitle;
-      TextView tvScheduleTitle = (TextView) h0.d_2.a(rootView, id);
+      TextView tvScheduleTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      RoundTextView tvTag = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvTag = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) h0.d_2.a(rootView, id);
+      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

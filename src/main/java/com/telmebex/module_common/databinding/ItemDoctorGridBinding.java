@@ -17,7 +17,7 @@ import com.telmebex.module_common.widget.round.RoundLinearLayout;
  * three text views.
  */
 public final class ItemDoctorGridBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RoundLinearLayout rootView;
 
@@ -74,25 +74,25 @@ public final class ItemDoctorGridBinding
     // block and is named in the exception.
     missingId: {
       id = R.id.ivAvatar;
-      AvatarImageView ivAvatar = (AvatarImageView) h0.d_2.a(rootView, id);
+      AvatarImageView ivAvatar = (AvatarImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) h0.d_2.a(rootView, id);
+      TextView tvInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) h0.d_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) h0.d_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

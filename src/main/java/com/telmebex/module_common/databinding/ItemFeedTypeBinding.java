@@ -16,7 +16,7 @@ import com.telmebex.module_common.widget.round.RoundLinearLayout;
  * Binding for R.layout.item_feed_type; llRoot and the private root are the same RoundLinearLayout.
  */
 public final class ItemFeedTypeBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RoundLinearLayout rootView;
 
@@ -67,7 +67,7 @@ public final class ItemFeedTypeBinding
     int id;
     missingId: {
       id = R.id.ivTick;
-      AppCompatImageView ivTick = (AppCompatImageView) h0.d_2.a(rootView, id);
+      AppCompatImageView ivTick = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemFeedTypeBinding
       RoundLinearLayout llRoot = (RoundLinearLayout) rootView;
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) h0.d_2.a(rootView, id);
+      TextView tvTag = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.telmebex.module_common.R;
  * name text.
  */
 public final class ItemFilterSortBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -64,13 +64,13 @@ public final class ItemFilterSortBinding
     // ivTick is checked before tvName, so when both are missing only ivTick is named in the error.
     missingId: {
       id = R.id.ivTick;
-      AppCompatImageView ivTick = (AppCompatImageView) h0.d_2.a(rootView, id);
+      AppCompatImageView ivTick = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) h0.d_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.telmebex.module_common.widget.round.RoundButton;
  * message text and a retry button.
  */
 public final class LoadingLayoutFailBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class LoadingLayoutFailBinding
     // The first missing id in the order empty_image, msg_tv, retry_bt is the one reported.
     missingId: {
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) h0.d_2.a(rootView, id);
+      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.msg_tv;
-      TextView msgTv = (TextView) h0.d_2.a(rootView, id);
+      TextView msgTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
 
       id = R.id.retry_bt;
-      RoundButton retryBt = (RoundButton) h0.d_2.a(rootView, id);
+      RoundButton retryBt = (RoundButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryBt == null) {
         break missingId;
       }

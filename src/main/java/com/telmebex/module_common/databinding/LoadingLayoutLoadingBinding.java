@@ -15,7 +15,7 @@ import com.telmebex.module_common.R;
  * child views.
  */
 public final class LoadingLayoutLoadingBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

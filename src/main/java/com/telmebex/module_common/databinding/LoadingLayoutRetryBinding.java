@@ -18,7 +18,7 @@ import com.telmebex.module_common.R;
  * field name and the id differ.
  */
 public final class LoadingLayoutRetryBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class LoadingLayoutRetryBinding
     missingId: {
       // The lookup uses R.id.bt_retry, so a layout that uses retry_bt would fail here.
       id = R.id.bt_retry;
-      Button retryBt = (Button) h0.d_2.a(rootView, id);
+      Button retryBt = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryBt == null) {
         break missingId;
       }
 
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) h0.d_2.a(rootView, id);
+      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.tv_fail_msg;
-      TextView tvFailMsg = (TextView) h0.d_2.a(rootView, id);
+      TextView tvFailMsg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFailMsg == null) {
         break missingId;
       }

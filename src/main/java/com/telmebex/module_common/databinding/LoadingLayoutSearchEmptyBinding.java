@@ -17,7 +17,7 @@ import com.telmebex.module_common.R;
  * retry button.
  */
 public final class LoadingLayoutSearchEmptyBinding
-    implements h0.c_2 {
+    implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LoadingLayoutSearchEmptyBinding
     // empty_image is checked first, so it is the one named when both views are missing.
     missingId: {
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) h0.d_2.a(rootView, id);
+      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.msg_tv;
-      TextView msgTv = (TextView) h0.d_2.a(rootView, id);
+      TextView msgTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public class TitleBarBinding2 extends BaseLayoutBinding {
         this.rootView = (LinearLayoutCompat) bindings[0];
         // Clears the root's tag after mapping, leaving the root view's tag null.
         this.rootView.setTag(null);
-        B0(root);
+        setRootTag(root);
         // Marks the binding dirty once so the first pass over it treats it as needing work.
-        this.X();
+        this.invalidateAll();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized (this) {
             // Reset under the same lock as V and X so a check never sees a half-updated flag.
             this.dirtyFlags = 0;
@@ -70,7 +70,7 @@ public class TitleBarBinding2 extends BaseLayoutBinding {
     }
 
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -80,21 +80,21 @@ public class TitleBarBinding2 extends BaseLayoutBinding {
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        p0();
+        requestRebind();
     }
 
     @Override
-    public boolean U0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every variable ID without storing the value.
         return true;
     }
 
     @Override
-    protected boolean c0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no observed field change ever marks this binding dirty.
         return false;
     }

@@ -46,23 +46,23 @@ object PermissionUtils {
     ) {
         // The activity must be a non-null FragmentActivity; any other value throws here.
         RxPermissions((activity as FragmentActivity?)!!)
-            .s(*permissions)
+            .requestEach(*permissions)
             .subscribe { permission ->
                 if (permission.granted) {
                     // `permission.name` is granted !;
-                    LogUtils.e(permission.name + "accept: 权限被允许")
+                    LogUtils.error(permission.name + "accept: 权限被允许")
                     // The subscriber is called once for each requested permission, so a callback
                     // may run several times for one request.
                     permissionsManager.onGranted(permission)
                 } else if (permission.shouldShowRequestPermissionRationale) {
                     // Denied permission without ask never again
-                    LogUtils.e(permission.name + "accept: 权限被拒绝")
+                    LogUtils.error(permission.name + "accept: 权限被拒绝")
                     // A denial where the app may still show a rationale, so asking again can work.
                     permissionsManager.onDenied(permission)
                 } else {
                     // Denied permission with ask never again
                     // Need to go to the settings
-                    LogUtils.e(permission.name + "accept: 权限被始终拒绝")
+                    LogUtils.error(permission.name + "accept: 权限被始终拒绝")
                     // A permanent denial; only the system settings screen can grant it now.
                     permissionsManager.onDeniedForever(permission)
                 }
@@ -84,20 +84,20 @@ object PermissionUtils {
         RxPermissions(
             fragment
         )
-            .s(*permissions)
+            .requestEach(*permissions)
             .subscribe { permission ->
                 if (permission.granted) {
                     // `permission.name` is granted !;
-                    LogUtils.e(permission.name + "accept: 权限被允许")
+                    LogUtils.error(permission.name + "accept: 权限被允许")
                     permissionsManager.onGranted(permission)
                 } else if (permission.shouldShowRequestPermissionRationale) {
                     // Denied permission without ask never again
-                    LogUtils.e(permission.name + "accept: 权限被拒绝")
+                    LogUtils.error(permission.name + "accept: 权限被拒绝")
                     permissionsManager.onDenied(permission)
                 } else {
                     // Denied permission with ask never again
                     // Need to go to the settings
-                    LogUtils.e(permission.name + "accept: 权限被始终拒绝")
+                    LogUtils.error(permission.name + "accept: 权限被始终拒绝")
                     permissionsManager.onDeniedForever(permission)
                 }
             }
@@ -136,7 +136,7 @@ object PermissionUtils {
         permission: String?
     ): Boolean {
         // The same non-null FragmentActivity requirement applies here and in isPermissionRevoked.
-        return RxPermissions((activity as FragmentActivity?)!!).j(permission)
+        return RxPermissions((activity as FragmentActivity?)!!).isGranted(permission)
     }
 
     /**
@@ -148,6 +148,6 @@ object PermissionUtils {
         activity: Activity?,
         permission: String?
     ): Boolean {
-        return RxPermissions((activity as FragmentActivity?)!!).l(permission)
+        return RxPermissions((activity as FragmentActivity?)!!).isRevoked(permission)
     }
 }

@@ -9,8 +9,8 @@ import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.core.login.LoginHelper
 import com.telmebex.module_common.core.router.Router
 import com.tencent.mmkv.MMKV
-import event.EventBus
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
 
 class UserDataStore private constructor() {
 
@@ -205,6 +205,7 @@ class UserDataStore private constructor() {
      * 处理开屏广告
      */
     fun handleSplashAd(data: SplashAdBean) {
+        splashAd = if (data.ad.onpic.isEmpty()) "" else GsonHolder.getGson().toJson(data.ad)
     }
 
     /**
@@ -233,7 +234,7 @@ class UserDataStore private constructor() {
      * 渠道对应的编号
      */
     val channelCode: String
-        get() = when (AppUtils.channel()) {
+        get() = when (ChannelInfo.channel()) {
             "hz_oppo" -> "1"
             "hz_vivo" -> "3"
             "hz_xiaomi" -> "4"

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentTransaction
 import com.gyf.immersionbar.ImmersionBar
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.base.BaseDialogFragment
-import event.EventBus
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
 
 class PromptDialog : BaseDialogFragment(), View.OnClickListener {
     private lateinit var cancelText: TextView
@@ -264,7 +264,7 @@ class PromptDialog : BaseDialogFragment(), View.OnClickListener {
 
                     override fun onFinish() {
                         dismiss()
-                        EventBus.getDefault().post(EventMessage("countDownFinish"))
+                        EventBus.getInstance().post(EventMessage("countDownFinish"))
 
                     }
                 }.start()

@@ -104,7 +104,7 @@ public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding
                 // set, and that flag is what attaches the listeners.
                 mDirtyFlags = 2L;
         }
-        p0();
+        requestRebind();
     }
 
     @Override
@@ -132,8 +132,8 @@ public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding
             // onClick reads the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.clickHandler);
-        super.p0();
+        notifyPropertyChanged(BR.clickHandler);
+        super.requestRebind();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding
 
 
 
-                    clickHandler.onCancelClick();
+                    clickHandler.onSearchClick();
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding
 
 
 
-                    clickHandler.onClearClick();
+                    clickHandler.onClearHistory();
                 }
                 break;
             }

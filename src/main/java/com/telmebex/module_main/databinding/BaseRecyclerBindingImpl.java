@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
  * Binding for a layout whose only tagged view is the RecyclerView; it holds no variables, so a
  * rebind only clears the dirty flag.
  */
-public class BaseRecyclerBindingImpl extends BaseRecyclerBinding {
+public class BaseRecyclerBindingImpl extends FragmentDiseaseGridBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
 /**
  * Binding for a list layout with one RecyclerView and no variables; binding only clears flags.
  */
-public class ClassListBindingImpl extends ClassListBinding {
+public class ClassListBindingImpl extends FragmentClassificationBinding {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
    private static final SparseIntArray sViewsWithIds;
@@ -34,17 +34,17 @@ public class ClassListBindingImpl extends ClassListBinding {
 
    public ClassListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
       // 2 slots: the root and the list.
-      this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 2, includedLayouts, sViewsWithIds));
+      this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includedLayouts, sViewsWithIds));
    }
 
    @Override
-   public boolean U0(int n, @Nullable Object obj) {
+   public boolean setVariable(int n, @Nullable Object obj) {
       // Reports every variable as handled, although nothing is stored.
       return true;
    }
 
    @Override
-   public boolean V() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          boolean bool;
          if (this.mDirtyFlags != 0L) {
@@ -57,20 +57,20 @@ public class ClassListBindingImpl extends ClassListBinding {
    }
 
    @Override
-   public void X() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.p0();
+      this.requestRebind();
    }
 
    @Override
-   protected boolean c0(int n, Object obj, int n2) {
+   protected boolean onFieldChange(int n, Object obj, int n2) {
       return false;
    }
 
    @Override
-   protected void p() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -82,7 +82,7 @@ public class ClassListBindingImpl extends ClassListBinding {
       this.mDirtyFlags = -1L;
       this.rootLayout = (LinearLayoutCompat)views[0];
       this.rootLayout.setTag((Object)null);
-      this.B0(view);
-      this.X();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 }

@@ -38,7 +38,7 @@ public class HospitalDetailBindingImpl extends ActivityHospitalDetailBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules one pass; with no variables it only clears the flags.
-        X();
+        invalidateAll();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -52,13 +52,13 @@ public class HospitalDetailBindingImpl extends ActivityHospitalDetailBinding {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public class HospitalDetailBindingImpl extends ActivityHospitalDetailBinding {
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only flag 0 exists, so this is the full set of work.
             mDirtyFlags = 0x1L;
         }
-        p0();
+        requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

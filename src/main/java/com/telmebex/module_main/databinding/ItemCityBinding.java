@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telmebex.module_main.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for item_city, with no bindable variables. All three child views are required

@@ -37,10 +37,10 @@ public final class ItemClassifyDiseaseBinding implements ViewBinding {
    public static ItemClassifyDiseaseBinding bind(@NonNull View view) {
       // id is updated before each lookup so the exception names the first view that was not found.
       int id = R.id.ivTick;
-      AppCompatImageView ivTick = (AppCompatImageView) ViewBindings.a(view, id);
+      AppCompatImageView ivTick = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (ivTick != null) {
          id = R.id.tvName;
-         TextView tvName = (TextView) ViewBindings.a(view, id);
+         TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
          if (tvName != null) {
             // The root is cast directly, so the layout root must be a LinearLayoutCompat.
             return new ItemClassifyDiseaseBinding((LinearLayoutCompat) view, ivTick, tvName);

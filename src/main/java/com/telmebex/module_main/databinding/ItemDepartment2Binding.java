@@ -33,10 +33,10 @@ public final class ItemDepartment2Binding implements ViewBinding {
    @NonNull
    public static ItemDepartment2Binding bind(@NonNull View view) {
       int id = R.id.ivTick;
-      AppCompatImageView ivTick = (AppCompatImageView) ViewBindings.a(view, id);
+      AppCompatImageView ivTick = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (ivTick != null) {
          id = R.id.tvName;
-         TextView tvName = (TextView) ViewBindings.a(view, id);
+         TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
          if (tvName != null) {
             return new ItemDepartment2Binding((LinearLayoutCompat) view, ivTick, tvName);
          }

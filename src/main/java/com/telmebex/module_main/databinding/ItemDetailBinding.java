@@ -70,7 +70,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
         mCallback7 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 7);
         mCallback3 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 3);
         mCallback1 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 1);
-        X();
+        invalidateAll();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -92,7 +92,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock so a change arriving during the update is
         // kept for the next pass.
         long dirtyFlags = 0;
@@ -113,7 +113,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
         }
     }
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -123,26 +123,26 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 0x2, the initial bit, so the listeners are attached on the next pass.
             mDirtyFlags = 0x2L;
         }
-        p0();
+        requestRebind();
     }
     @Override
     public void setPresenter(@Nullable com.telmebex.module_main.ui.fragment.YuyueGhFragment.ClickHandler Presenter) {
-        // No rebinding of views is needed; the 0x1 bit is recorded but p() does not test it.
+        // No rebinding of views is needed; the 0x1 bit is recorded but executeBindings() does not test it.
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the presenter property before scheduling the pass.
-        e(BR.presenter);
-        super.p0();
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
     @Override
-    public final void onClickCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 6: {
                 // localize variables for thread safety
@@ -159,7 +159,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
 
-                    presenter.onSixthClick();
+                    presenter.onMineClick();
                 }
                 break;
             }
@@ -177,7 +177,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
 
-                    presenter.onFourthClick();
+                    presenter.onFindHospitalClick();
                 }
                 break;
             }
@@ -195,7 +195,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
 
-                    presenter.onFifthClick();
+                    presenter.onCityHospitalClick();
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
 
-                    presenter.onSecondClick();
+                    presenter.onFindDiseaseClick();
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
                     // Source id 7 maps to onFirstClick, not id 1; id 1 belongs to the root view.
-                    presenter.onFirstClick();
+                    presenter.onMyOrderClick();
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
 
-                    presenter.onThirdClick();
+                    presenter.onFindDoctorClick();
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
                     // The root view is the one at bindings[1] and is handled apart from the six
                     // rows.
-                    presenter.onRootClick();
+                    presenter.onSearchClick();
                 }
                 break;
             }

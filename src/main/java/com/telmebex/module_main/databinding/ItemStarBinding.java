@@ -31,11 +31,11 @@ public final class ItemStarBinding implements ViewBinding {
 
   @NonNull
   public static ItemStarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAttached(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemStarBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ItemStarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand, so parent must be non-null whenever
     // attachToParent is true.

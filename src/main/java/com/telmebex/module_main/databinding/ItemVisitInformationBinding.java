@@ -70,11 +70,11 @@ public final class ItemVisitInformationBinding implements ViewBinding {
 
   @NonNull
   public static ItemVisitInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAttached(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemVisitInformationBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static ItemVisitInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand, so parent must be non-null when
     // attachToParent is true.

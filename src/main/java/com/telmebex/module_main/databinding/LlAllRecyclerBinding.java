@@ -41,8 +41,8 @@ public class LlAllRecyclerBinding extends SubviewMainGuahaoDoctorBinding {
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Requests an initial pass; with no variables, p() only clears the flags.
-        X();
+        // Requests an initial pass; with no variables, executeBindings() only clears the flags.
+        invalidateAll();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -56,13 +56,13 @@ public class LlAllRecyclerBinding extends SubviewMainGuahaoDoctorBinding {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class LlAllRecyclerBinding extends SubviewMainGuahaoDoctorBinding {
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p0();
+        requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -46,7 +46,7 @@ public class PopDoctorFilterBindingImpl extends PopDoctorFilterBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Requests one pass, which only clears the single flag.
-        X();
+        invalidateAll();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -60,13 +60,13 @@ public class PopDoctorFilterBindingImpl extends PopDoctorFilterBinding {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,11 +76,11 @@ public class PopDoctorFilterBindingImpl extends PopDoctorFilterBinding {
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p0();
+        requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telmebex.module_common.widget.round.RoundConstraintLayout;
 import com.telmebex.module_main.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for pop_doctor_info. Thirteen child views are required, and the root must be a

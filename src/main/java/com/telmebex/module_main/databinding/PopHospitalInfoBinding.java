@@ -47,16 +47,16 @@ public final class PopHospitalInfoBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first missing view; id then holds that view's
       // id for the message.
       int id = R.id.constraint;
-      ConstraintLayout constraint = (ConstraintLayout) ViewBindings.a(view, id);
+      ConstraintLayout constraint = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (constraint != null) {
          id = R.id.ivClose;
-         AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.a(view, id);
+         AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
          if (ivClose != null) {
             id = R.id.tvDesc;
-            TextView tvDesc = (TextView) ViewBindings.a(view, id);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvDesc != null) {
                id = R.id.tvTip;
-               TextView tvTip = (TextView) ViewBindings.a(view, id);
+               TextView tvTip = (TextView) ViewBindings.findChildViewById(view, id);
                if (tvTip != null) {
                   return new PopHospitalInfoBinding((RoundConstraintLayout) view, constraint, ivClose, tvDesc, tvTip);
                }

@@ -39,7 +39,7 @@ public class RvFilterBinding extends PopDoctorFilter1Binding {
         setRootTag(root);
         // Marks the single flag dirty and schedules a pass, so a freshly built binding is
         // processed once.
-        X();
+        invalidateAll();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -53,13 +53,13 @@ public class RvFilterBinding extends PopDoctorFilter1Binding {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,11 +69,11 @@ public class RvFilterBinding extends PopDoctorFilter1Binding {
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p0();
+        requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

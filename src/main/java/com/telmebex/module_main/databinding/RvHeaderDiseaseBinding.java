@@ -46,39 +46,39 @@ public abstract class RvHeaderDiseaseBinding extends ViewDataBinding {
       this.titleText = tvTitle;
    }
 
-   public static RvHeaderDiseaseBinding bindView(@NonNull View view) {
-      return bindViewWithComponent(view, DataBindingUtil.i());
+   public static RvHeaderDiseaseBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static RvHeaderDiseaseBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+   public static RvHeaderDiseaseBinding bind(@NonNull View view, @Nullable Object obj) {
       // The cast requires that the view came from rv_header_disease.
-      return (RvHeaderDiseaseBinding)ViewDataBinding.m(obj, view, R.layout.rv_header_disease);
+      return (RvHeaderDiseaseBinding)ViewDataBinding.bind(obj, view, R.layout.rv_header_disease);
    }
 
    @NonNull
    public static RvHeaderDiseaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
-      return inflateWithComponent(layoutInflater, DataBindingUtil.i());
+      return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
     * With flag true the header is attached to viewGroup, which must then be non-null.
     */
    @NonNull
-   public static RvHeaderDiseaseBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
-      return inflateWithParentAndComponent(layoutInflater, viewGroup, flag, DataBindingUtil.i());
+   public static RvHeaderDiseaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
+      return inflate(layoutInflater, viewGroup, flag, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static RvHeaderDiseaseBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
-      return (RvHeaderDiseaseBinding)ViewDataBinding.W(layoutInflater, R.layout.rv_header_disease, viewGroup, flag, obj);
+   public static RvHeaderDiseaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
+      return (RvHeaderDiseaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.rv_header_disease, viewGroup, flag, obj);
    }
 
    @Deprecated
    @NonNull
-   public static RvHeaderDiseaseBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+   public static RvHeaderDiseaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
       // Inflates detached; the caller adds the returned root where needed.
-      return (RvHeaderDiseaseBinding)ViewDataBinding.W(layoutInflater, R.layout.rv_header_disease, (ViewGroup)null, false, obj);
+      return (RvHeaderDiseaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.rv_header_disease, (ViewGroup)null, false, obj);
    }
 }

@@ -85,19 +85,19 @@ public abstract class SearchHosOrDiseaseActivityBinding extends ViewDataBinding 
    /**
     * Binds an already inflated view using the default component.
     */
-   public static SearchHosOrDiseaseActivityBinding bindView(@NonNull View view) {
-      return bindViewWithComponent(view, DataBindingUtil.i());
+   public static SearchHosOrDiseaseActivityBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static SearchHosOrDiseaseActivityBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+   public static SearchHosOrDiseaseActivityBinding bind(@NonNull View view, @Nullable Object obj) {
       // The cast holds only if the view was inflated from activity_searchhosordisease.
-      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.m(obj, view, R.layout.activity_searchhosordisease);
+      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.bind(obj, view, R.layout.activity_searchhosordisease);
    }
 
    @NonNull
    public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
-      return inflateWithComponent(layoutInflater, DataBindingUtil.i());
+      return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -105,20 +105,20 @@ public abstract class SearchHosOrDiseaseActivityBinding extends ViewDataBinding 
     * non-null.
     */
    @NonNull
-   public static SearchHosOrDiseaseActivityBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
-      return inflateWithParentAndComponent(layoutInflater, viewGroup, flag, DataBindingUtil.i());
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
+      return inflate(layoutInflater, viewGroup, flag, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static SearchHosOrDiseaseActivityBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
-      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.W(layoutInflater, R.layout.activity_searchhosordisease, viewGroup, flag, obj);
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
+      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_searchhosordisease, viewGroup, flag, obj);
    }
 
    @Deprecated
    @NonNull
-   public static SearchHosOrDiseaseActivityBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.W(layoutInflater, R.layout.activity_searchhosordisease, (ViewGroup)null, false, obj);
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_searchhosordisease, (ViewGroup)null, false, obj);
    }
 
    /**

@@ -61,11 +61,11 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
 
    public SearchHosOrDiseaseActivityBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
       // 12 slots: the root, three tagged views and the eight views listed above.
-      this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 12, includedLayouts, sViewsWithIds));
+      this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, includedLayouts, sViewsWithIds));
    }
 
    @Override
-   public boolean U0(int n, @Nullable Object obj) {
+   public boolean setVariable(int n, @Nullable Object obj) {
       boolean bool;
       // Only the clickHandler variable is accepted; any other id returns false.
       if (com.telmebex.module_main.BR.clickHandler == n) {
@@ -78,7 +78,7 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
    }
 
    @Override
-   public boolean V() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          boolean bool;
          if (this.mDirtyFlags != 0L) {
@@ -91,21 +91,21 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
    }
 
    @Override
-   public void X() {
+   public void invalidateAll() {
       synchronized (this) {
          // Bit 2 marks the listener wiring; bit 1 marks a handler change.
          this.mDirtyFlags = 2L;
       }
-      this.p0();
+      this.requestRebind();
    }
 
    @Override
-   protected boolean c0(int n, Object obj, int n2) {
+   protected boolean onFieldChange(int n, Object obj, int n2) {
       return false;
    }
 
    @Override
-   public final void onCallbackClick(int n, View view) {
+   public final void onClick(int n, View view) {
       // The handler is read at click time, so replacing or clearing it takes effect without
       // rebinding; a null handler ignores the click.
       boolean hasHandler = false;
@@ -154,12 +154,12 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
       synchronized (this) {
          this.mDirtyFlags |= 1L;
       }
-      this.e(BR.clickHandler);
-      super.p0();
+      this.notifyPropertyChanged(BR.clickHandler);
+      super.requestRebind();
    }
 
    @Override
-   protected void p() {
+   protected void executeBindings() {
       long j;
       // Flags are read and cleared together under the lock, so a change made during binding queues
       // another pass.
@@ -186,12 +186,12 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
       this.rootLayout = (ConstraintLayout)views[0];
       this.rootLayout.setTag((Object)null);
       this.tvSearch.setTag((Object)null);
-      this.B0(view);
+      this.setRootTag(view);
       // Callbacks are created after B0 and before X, so the first binding pass wires non-null
       // listeners.
       this.mCallback2 = new ClickCallback(this, 2);
       this.mCallback3 = new ClickCallback(this, 3);
       this.mCallback1 = new ClickCallback(this, 1);
-      this.X();
+      this.invalidateAll();
    }
 }

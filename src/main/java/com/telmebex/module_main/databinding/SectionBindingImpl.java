@@ -36,16 +36,16 @@ public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
 
    public SectionBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
       // 3 is the array size: the root at index 0 plus the two mapped views.
-      this(dataBindingComponent, view, ViewDataBinding.a0(dataBindingComponent, view, 3, includedLayouts, sViewsWithIds));
+      this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includedLayouts, sViewsWithIds));
    }
 
    @Override
-   public boolean U0(int n, @Nullable Object obj) {
+   public boolean setVariable(int n, @Nullable Object obj) {
       return true;
    }
 
    @Override
-   public boolean V() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          boolean bool;
          if (this.mDirtyFlags != 0L) {
@@ -58,21 +58,21 @@ public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
    }
 
    @Override
-   public void X() {
+   public void invalidateAll() {
       synchronized (this) {
          // A single bit is enough because there is nothing to bind beyond the initial pass.
          this.mDirtyFlags = 1L;
       }
-      this.p0();
+      this.requestRebind();
    }
 
    @Override
-   protected boolean c0(int n, Object obj, int n2) {
+   protected boolean onFieldChange(int n, Object obj, int n2) {
       return false;
    }
 
    @Override
-   protected void p() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -84,7 +84,7 @@ public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
       this.mDirtyFlags = -1L;
       this.rootLayout2 = (RoundLinearLayout)views[0];
       this.rootLayout2.setTag((Object)null);
-      this.B0(view);
-      this.X();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 }

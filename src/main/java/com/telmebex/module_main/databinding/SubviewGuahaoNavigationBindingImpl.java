@@ -50,7 +50,7 @@ public class SubviewGuahaoNavigationBindingImpl extends SubviewGuahaoNavigationB
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules the initial pass, which only clears the flags since nothing is bound.
-        X();
+        invalidateAll();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -64,13 +64,13 @@ public class SubviewGuahaoNavigationBindingImpl extends SubviewGuahaoNavigationB
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean V() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,11 +80,11 @@ public class SubviewGuahaoNavigationBindingImpl extends SubviewGuahaoNavigationB
     }
 
     @Override
-    public void X() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p0();
+        requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

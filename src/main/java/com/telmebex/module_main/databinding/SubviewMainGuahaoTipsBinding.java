@@ -40,39 +40,39 @@ public abstract class SubviewMainGuahaoTipsBinding extends ViewDataBinding {
       this.tvName = tvName;
    }
 
-   public static SubviewMainGuahaoTipsBinding bindView(@NonNull View view) {
-      return bindViewWithComponent(view, DataBindingUtil.i());
+   public static SubviewMainGuahaoTipsBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static SubviewMainGuahaoTipsBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+   public static SubviewMainGuahaoTipsBinding bind(@NonNull View view, @Nullable Object obj) {
       // The view must have been inflated from subview_main_guahao_tips for the cast to succeed.
-      return (SubviewMainGuahaoTipsBinding)ViewDataBinding.m(obj, view, R.layout.subview_main_guahao_tips);
+      return (SubviewMainGuahaoTipsBinding)ViewDataBinding.bind(obj, view, R.layout.subview_main_guahao_tips);
    }
 
    @NonNull
    public static SubviewMainGuahaoTipsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-      return inflateWithComponent(layoutInflater, DataBindingUtil.i());
+      return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
     * Attaches to viewGroup when flag is true, so viewGroup must be non-null in that case.
     */
    @NonNull
-   public static SubviewMainGuahaoTipsBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
-      return inflateWithParentAndComponent(layoutInflater, viewGroup, flag, DataBindingUtil.i());
+   public static SubviewMainGuahaoTipsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
+      return inflate(layoutInflater, viewGroup, flag, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static SubviewMainGuahaoTipsBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
-      return (SubviewMainGuahaoTipsBinding)ViewDataBinding.W(layoutInflater, R.layout.subview_main_guahao_tips, viewGroup, flag, obj);
+   public static SubviewMainGuahaoTipsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
+      return (SubviewMainGuahaoTipsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.subview_main_guahao_tips, viewGroup, flag, obj);
    }
 
    @Deprecated
    @NonNull
-   public static SubviewMainGuahaoTipsBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+   public static SubviewMainGuahaoTipsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
       // Always inflates without a parent.
-      return (SubviewMainGuahaoTipsBinding)ViewDataBinding.W(layoutInflater, R.layout.subview_main_guahao_tips, (ViewGroup)null, false, obj);
+      return (SubviewMainGuahaoTipsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.subview_main_guahao_tips, (ViewGroup)null, false, obj);
    }
 }

@@ -34,11 +34,11 @@ public final class SubviewMainYyghNavigationBinding implements ViewBinding {
 
   @NonNull
   public static SubviewMainYyghNavigationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAttached(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SubviewMainYyghNavigationBinding inflateAttached(@NonNull LayoutInflater inflater,
+  public static SubviewMainYyghNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached; parent must be non-null when attachToParent is true or addView
     // throws.

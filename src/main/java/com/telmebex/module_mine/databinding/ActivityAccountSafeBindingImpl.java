@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmebex.module_mine.BrIds;
+import com.telmebex.module_mine.BR;
 import com.telmebex.module_mine.R;
 
 /**
@@ -79,7 +79,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BrIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setHandler((com.telmebex.module_mine.ui.activity.AccountSafeActivity.AccountSafeHandler) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
             // Handler changes don't rebind listeners; the handler is read when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

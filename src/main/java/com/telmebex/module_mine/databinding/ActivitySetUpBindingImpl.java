@@ -186,22 +186,22 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements co
         // Listeners are attached only on a full invalidate. Their targets never change, because
         // each one forwards to whatever proxy is current.
         if ((dirtyFlags & 0x2L) != 0) {
-                        this.llAccountSafety.setOnClickListener(mCallback7);
-                        this.llChangeDomain.setOnClickListener(mCallback1);
-                        this.llCameraTerms.setOnClickListener(mCallback6);
-                        this.llClearCache.setOnClickListener(mCallback8);
-                        this.llEmail.setOnClickListener(mCallback5);
-                        this.llFeedback.setOnClickListener(mCallback4);
-                        this.llLogout.setOnClickListener(mCallback3);
-                        this.llPrivacyPolicy.setOnClickListener(mCallback2);
-                        this.llServiceAgreement.setOnClickListener(mCallback10);
-                        this.llServicePhone.setOnClickListener(mCallback9);
-                        this.llVersionInfo.setOnClickListener(mCallback11);
+                        this.llAccountSafety.setOnClickListener(mCallback1);
+                        this.llChangeDomain.setOnClickListener(mCallback8);
+                        this.llCameraTerms.setOnClickListener(mCallback4);
+                        this.llClearCache.setOnClickListener(mCallback6);
+                        this.llEmail.setOnClickListener(mCallback10);
+                        this.llFeedback.setOnClickListener(mCallback5);
+                        this.llLogout.setOnClickListener(mCallback9);
+                        this.llPrivacyPolicy.setOnClickListener(mCallback3);
+                        this.llServiceAgreement.setOnClickListener(mCallback2);
+                        this.llServicePhone.setOnClickListener(mCallback11);
+                        this.llVersionInfo.setOnClickListener(mCallback7);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // A click with an id not listed below matches no case and does nothing.
         boolean proxyNotNull = false;
         switch(sourceId) {

@@ -170,7 +170,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // proxy
         com.telmebex.module_mine.ui.fragment.MineFragment.MineClickProxy proxy = mProxy;

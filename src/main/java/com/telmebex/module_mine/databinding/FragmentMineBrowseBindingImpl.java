@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.telmebex.module_mine.BrIds;
+import com.telmebex.module_mine.BR;
 import com.telmebex.module_mine.R;
 
 /**
@@ -109,7 +109,7 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The handler is set under the onClick BR id; any other id returns false.
-        if (BrIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setHandler((com.telmebex.module_mine.ui.fragment.MineFragment3.LoginClickHandler) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
             // listener is needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BrIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
 
     private boolean onChangeLayoutBrowseTop(LayoutMineBrowseTopBinding layoutBrowseTopBinding, int fieldId) {
         // Only a whole-object change of the child sets its dirty bit.
-        if (fieldId == BrIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

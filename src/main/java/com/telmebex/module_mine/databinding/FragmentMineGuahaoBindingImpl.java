@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.telmebex.module_mine.BrIds;
+import com.telmebex.module_mine.BR;
 import com.telmebex.module_mine.R;
 
 /**
@@ -106,7 +106,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Handler is registered under the onClick BR id, not a handler id; other ids return false.
-        if (BrIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setHandler((com.telmebex.module_mine.ui.fragment.MineFragment2.MineGuahaoFragmentHandler) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
             // time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BrIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
     private boolean onChangeLayoutTop(LayoutMineGuahaoTopBinding layoutTopBinding, int fieldId) {
         // Only a whole-object change of the child marks it dirty; specific property ids are
         // ignored.
-        if (fieldId == BrIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

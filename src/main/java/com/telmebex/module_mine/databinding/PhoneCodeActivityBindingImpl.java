@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmebex.module_mine.BrIds;
+import com.telmebex.module_mine.BR;
 import com.telmebex.module_mine.R;
 
 /**
@@ -91,7 +91,7 @@ public class PhoneCodeActivityBindingImpl extends PhoneCodeActivityBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The handler is registered under the onClick id, not one named after handler.
-        if (BrIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setHandler((com.telmebex.module_mine.ui.activity.PhoneCodeActivity.ClickHandler) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class PhoneCodeActivityBindingImpl extends PhoneCodeActivityBinding imple
             // mHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -130,10 +130,9 @@ public class PhoneCodeActivityBindingImpl extends PhoneCodeActivityBinding imple
         // Listeners are attached only on a full rebind; changing the handler does not reattach
         // them.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.submitButton.setOnClickListener(mCallback8);
-            // The tip label calls submitCode while the submit button calls requestCode, following
-            // the source ids.
-            this.tvTip.setOnClickListener(mCallback7);
+            this.submitButton.setOnClickListener(mCallback7);
+            // The countdown label (tvCountDown) resends the code and the confirm button submits it.
+            this.tvTip.setOnClickListener(mCallback8);
         }
     }
     // callback impls

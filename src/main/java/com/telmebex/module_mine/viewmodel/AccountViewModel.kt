@@ -3,8 +3,8 @@ package com.telmebex.module_mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.request.ApiRequest2
-import http.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Verification code, phone change and account cancellation requests, each showing loading while in
@@ -19,7 +19,7 @@ class AccountViewModel : BaseViewModel() {
     /**
      * 发送验证码
      */
-    fun sendCode(hashMap: MutableMap<String, Any>) {
+    fun sendCode(hashMap: Map<String, Any?>) {
         showLoading()
         HttpClient.execute(
             ApiRequest2<String>("Api/user/login/sendCode")
@@ -34,13 +34,13 @@ class AccountViewModel : BaseViewModel() {
             override fun onSuccess(data: String) {
                 hideLoading()
                 // Results here are posted with q, not n as in the other view models.
-                sendCodeResult.q(data)
+                sendCodeResult.postValue(data)
             }
         })
     }
 
     //修改手机号
-    fun updatePhone(hashMap: MutableMap<String, Any>) {
+    fun updatePhone(hashMap: Map<String, Any?>) {
         showLoading()
         HttpClient.execute(
             ApiRequest2<String>("Api/user/account/updatePhone").setParams(hashMap)
@@ -51,13 +51,13 @@ class AccountViewModel : BaseViewModel() {
 
             override fun onSuccess(data: String) {
                 hideLoading()
-                updatePhoneResult.q(data)
+                updatePhoneResult.postValue(data)
             }
         })
     }
 
     //注销
-    fun cancelAccount(hashMap: MutableMap<String, Any>) {
+    fun cancelAccount(hashMap: Map<String, Any?>) {
         // Cancellation takes whatever params the caller built, such as a verification code.
         showLoading()
         HttpClient.execute(
@@ -69,7 +69,7 @@ class AccountViewModel : BaseViewModel() {
 
             override fun onSuccess(data: String) {
                 hideLoading()
-                cancelResult.q(data)
+                cancelResult.postValue(data)
             }
         })
     }

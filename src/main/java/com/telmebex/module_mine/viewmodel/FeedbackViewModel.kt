@@ -1,7 +1,7 @@
 package com.telmebex.module_mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.bean.FeedTypeBean
 import com.telmebex.module_common.bean.FileBean
 import com.telmebex.module_common.core.base.BaseViewModel
@@ -9,8 +9,8 @@ import com.telmebex.module_common.core.net.request.ApiRequest
 import com.telmebex.module_common.core.net.request.ApiRequest2
 import com.telmebex.module_common.core.net.request.UploadRequest
 import com.telmebex.module_common.utils.FileUtils
-import http.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 import java.io.File
 
 /**
@@ -33,7 +33,7 @@ class FeedbackViewModel : BaseViewModel() {
 
                 override fun onSuccess(data: FeedTypeBean) {
                     // Type-load failures go through the shared onRequestError path.
-                    feedTypes.n(data)
+                    feedTypes.setValue(data)
                 }
             })
     }
@@ -50,11 +50,11 @@ class FeedbackViewModel : BaseViewModel() {
                 hideLoading()
                 // On failure the loading state ends and the message is toasted; on success loading
                 // is left for the observer of submitResult to end.
-                m_2.v(msg)
+                ToastUtils.show(msg)
             }
 
             override fun onSuccess(data: String) {
-                submitResult.n(data)
+                submitResult.setValue(data)
             }
         })
     }
@@ -71,12 +71,12 @@ class FeedbackViewModel : BaseViewModel() {
         ).enqueue(object : HttpCallback<FileBean>() {
             override fun onError(code: Int, msg: String?) {
                 hideLoading()
-                m_2.v(msg)
+                ToastUtils.show(msg)
             }
 
             override fun onSuccess(data: FileBean) {
                 // Upload results use q instead of n as the other results in this class do.
-                uploadResult.q(data)
+                uploadResult.postValue(data)
             }
         })
     }

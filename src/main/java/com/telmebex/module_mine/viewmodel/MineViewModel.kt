@@ -1,14 +1,14 @@
 package com.telmebex.module_mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.bean.DoctorBean
 import com.telmebex.module_common.bean.UserBean
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.request.ApiRequest
 import com.telmebex.module_common.core.net.request.ApiRequest2
-import http.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Holds profile data, browse history, favourites and linked doctor results for the mine screens.
@@ -34,7 +34,7 @@ class MineViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: DoctorBean.Doctor) {
-                favoriteList.n(data)
+                favoriteList.setValue(data)
             }
         })
     }
@@ -52,7 +52,7 @@ class MineViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: DoctorBean) {
-                historyList.n(data)
+                historyList.setValue(data)
             }
         })
     }
@@ -67,7 +67,7 @@ class MineViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: DoctorBean.Doctor) {
-                doctorInfo.n(data)
+                doctorInfo.setValue(data)
             }
         })
     }
@@ -81,7 +81,7 @@ class MineViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: UserBean) {
-                userInfo.n(data)
+                userInfo.setValue(data)
             }
         })
     }
@@ -102,12 +102,12 @@ class MineViewModel : BaseViewModel() {
             .enqueue(object : HttpCallback<String>() {
                 override fun onError(code: Int, msg: String?) {
                     hideLoading()
-                    m_2.v(msg)
+                    ToastUtils.show(msg)
                 }
 
                 override fun onSuccess(data: String) {
                     hideLoading()
-                    historyDelResult.n(data)
+                    historyDelResult.setValue(data)
                 }
             })
     }
@@ -123,12 +123,12 @@ class MineViewModel : BaseViewModel() {
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
                 hideLoading()
-                m_2.v(msg)
+                ToastUtils.show(msg)
             }
 
             override fun onSuccess(data: String) {
                 hideLoading()
-                favAddResult.n(data)
+                favAddResult.setValue(data)
             }
         })
     }

@@ -1,14 +1,14 @@
 package com.telmebex.module_mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.bean.PatientBean
 import com.telmebex.module_common.bean.PatientDetailBean
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.request.ApiRequest
 import com.telmebex.module_common.core.net.request.ApiRequest2
-import http.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Lists, shows, adds and deletes patient records.
@@ -30,7 +30,7 @@ class PatientViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: PatientDetailBean) {
-                patientDetail.n(data)
+                patientDetail.setValue(data)
             }
         })
     }
@@ -45,7 +45,7 @@ class PatientViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: PatientBean) {
-                patientList.n(data)
+                patientList.setValue(data)
             }
         })
     }
@@ -65,13 +65,13 @@ class PatientViewModel : BaseViewModel() {
         )
             .enqueue(object : HttpCallback<String>() {
                 override fun onError(code: Int, msg: String?) {
-                    m_2.v(msg)
+                    ToastUtils.show(msg)
                     hideLoading()
                 }
 
                 override fun onSuccess(data: String) {
                     hideLoading()
-                    patientDelResult.n(data)
+                    patientDelResult.setValue(data)
                 }
             })
     }
@@ -84,13 +84,13 @@ class PatientViewModel : BaseViewModel() {
             ApiRequest2<String>("Api/user/patient/add").setParams(map)
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
-                m_2.v(msg)
+                ToastUtils.show(msg)
                 hideLoading()
             }
 
             override fun onSuccess(data: String) {
                 hideLoading()
-                patientAddResult.n(data)
+                patientAddResult.setValue(data)
             }
         })
     }

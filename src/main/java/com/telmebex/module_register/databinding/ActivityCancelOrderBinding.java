@@ -43,15 +43,15 @@ public abstract class ActivityCancelOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCancelOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent; the second argument comes from DataBindingUtil.i() rather than
+    // Inflates without a parent; the second argument comes from DataBindingUtil.getDefaultComponent() rather than
     // being passed in by the caller.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCancelOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityCancelOrderBinding extends ViewDataBinding {
   }
 
   public static ActivityCancelOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

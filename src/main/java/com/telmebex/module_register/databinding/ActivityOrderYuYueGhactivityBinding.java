@@ -28,14 +28,14 @@ public abstract class ActivityOrderYuYueGhactivityBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityOrderYuYueGhactivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent, using DataBindingUtil.i() as the second argument.
-    return inflate(inflater, DataBindingUtil.i());
+    // Inflates with no parent, using DataBindingUtil.getDefaultComponent() as the second argument.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderYuYueGhactivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ActivityOrderYuYueGhactivityBinding extends ViewDataBindin
   }
 
   public static ActivityOrderYuYueGhactivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

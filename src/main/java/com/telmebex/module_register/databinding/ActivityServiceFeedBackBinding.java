@@ -39,14 +39,14 @@ public abstract class ActivityServiceFeedBackBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityServiceFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent, using DataBindingUtil.i() as the second argument.
-    return inflate(inflater, DataBindingUtil.i());
+    // Inflates with no parent, using DataBindingUtil.getDefaultComponent() as the second argument.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityServiceFeedBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ActivityServiceFeedBackBinding extends ViewDataBinding {
   }
 
   public static ActivityServiceFeedBackBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

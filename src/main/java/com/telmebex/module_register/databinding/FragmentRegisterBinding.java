@@ -43,14 +43,14 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent, using DataBindingUtil.i() as the second argument.
-    return inflate(inflater, DataBindingUtil.i());
+    // Inflates with no parent, using DataBindingUtil.getDefaultComponent() as the second argument.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   }
 
   public static FragmentRegisterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

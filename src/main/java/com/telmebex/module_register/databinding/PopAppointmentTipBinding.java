@@ -18,7 +18,7 @@ import com.telmebex.module_register.R;
  * Binds the pop_appointment_tip layout, whose root must be a RoundConstraintLayout, to typed
  * fields for its five child views.
  */
-public final class PopAppointmentTipBinding implements h0.c_2 {
+public final class PopAppointmentTipBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RoundConstraintLayout rootView;
 
@@ -79,31 +79,31 @@ public final class PopAppointmentTipBinding implements h0.c_2 {
     // found.
     missingId: {
       id = R.id.constraint;
-      ConstraintLayout constraint = (ConstraintLayout) h0.d_2.a(rootView, id);
+      ConstraintLayout constraint = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (constraint == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) h0.d_2.a(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tvAppointment;
-      RoundTextView tvAppointment = (RoundTextView) h0.d_2.a(rootView, id);
+      RoundTextView tvAppointment = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAppointment == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) h0.d_2.a(rootView, id);
+      TextView tvDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      TextView tvTip = (TextView) h0.d_2.a(rootView, id);
+      TextView tvTip = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

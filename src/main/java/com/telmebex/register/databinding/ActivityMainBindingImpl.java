@@ -37,7 +37,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,26 +48,26 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // Clearing the layout tag stops the root from being bound again later.
     this.mRootView.setTag(null);
     // Links the binding to the root view so it can be found from the view later.
-    this.B0(root);
-    this.X();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   /**
    * With no variables or fields, the only dirty state is the initial full bind.
    */
   @Override
-  public boolean V() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.mDirtyFlags != 0L;
     }
   }
 
   @Override
-  public void X() {
+  public void invalidateAll() {
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    this.p0();
+    this.requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -38,7 +38,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -48,24 +48,24 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     this.mRootView = (ConstraintLayout) bindings[0];
     // Clearing the tag stops the root from being bound again.
     this.mRootView.setTag(null);
-    this.B0(root);
-    this.X();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   @Override
-  public boolean V() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.mDirtyFlags != 0L;
     }
   }
 
   @Override
-  public void X() {
+  public void invalidateAll() {
     // Setting the one dirty bit schedules the initial bind through p0.
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    this.p0();
+    this.requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

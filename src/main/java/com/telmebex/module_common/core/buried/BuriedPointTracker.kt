@@ -1,14 +1,14 @@
 package com.telmebex.module_common.core.buried
 
 import android.content.Context
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.callback.HttpCallback
 import com.telmebex.module_common.MainApplication
 import com.telmebex.module_common.core.net.request.ApiRequest2
 import com.telmebex.module_common.utils.AppUtils
 import com.telmebex.module_common.utils.TimeUtils
 import com.telmebex.module_common.utils.UserDataStore
 import com.umeng.analytics.MobclickAgent
-import http.HttpClient
+import com.telmebex.module_common.core.net.HttpClient
 
 /**
  * Single entry point for analytics events sent through MobclickAgent, plus one HTTP upload of
@@ -233,7 +233,7 @@ object BuriedPointTracker {
     fun createDeviceTimeIdWithValue(value: String): String {
         // With no application instance the result is an empty string rather than an id with a
         // missing device part, so callers cannot tell this case apart from an empty value.
-        val context = MainApplication.getInstance()
+        val context = MainApplication.getApplication()
         if (context != null) {
             // Result is deviceId + "_" + 19-character timestamp + "_" + value, e.g.
             // "D_yyyy-MM-dd-HH-mm-ss_V". An underscore inside the device id or the value makes the
@@ -247,7 +247,7 @@ object BuriedPointTracker {
      * 格式如下 设备ID_时间
      */
     fun createDeviceTimeId(): String {
-        val context = MainApplication.getInstance()
+        val context = MainApplication.getApplication()
         if (context != null) {
             // Same layout as createDeviceTimeIdWithValue without the trailing "_value", and it
             // also returns an empty string when there is no application instance.
@@ -384,9 +384,10 @@ object BuriedPointTracker {
     /**
      * 事件传值时统一都在之前的map中 另外又加了两个参数 设备ID 和用户ID
      */
-    fun reportEvent(context: Context, eventId: String, map: MutableMap<String, Any>) {
-        // The caller's map is mutated in place, so reusing a map across calls carries these
-        // entries along. They are written last and win over any caller entry with the same key.
+    fun reportEvent(context: Context, eventId: String?, params: Map<String, Any?>) {
+        // The caller's map is copied (callers pass read-only maps). These entries are written
+        // last and win over any caller entry with the same key.
+        val map = params.toMutableMap()
         map["device_id"] = AppUtils.getDeviceId(context)
         // The user id is read at report time, so events fired just before login or logout carry
         // the id current at that moment.
@@ -506,14 +507,14 @@ object BuriedPointTracker {
             val oaId = UserDataStore.getInstance().oaid
             // Parameter names are the server's field names as spelled here, including "channal"
             // and "ouId", and must match the server exactly.
-            HttpClient.newCall(
-                ApiRequest2("Api/misc/toufang/uploadData")
-                    .param("channal", UserDataStore.getInstance().channelCode)
-                    .param("imei", imei)
-                    .param("ouId", oaId)
-                    .param("pkg", mContext.packageName)
-                    .param("dataType", dataType)
-                    .param("appType", 1)
+            HttpClient.execute(
+                ApiRequest2<String>("Api/misc/toufang/uploadData")
+                    .addParam("channal", UserDataStore.getInstance().channelCode)
+                    .addParam("imei", imei)
+                    .addParam("ouId", oaId)
+                    .addParam("pkg", mContext.packageName)
+                    .addParam("dataType", dataType)
+                    .addParam("appType", 1)
             ).enqueue(UploadCallback())
         } catch (_: java.lang.Exception) {
         }
@@ -527,7 +528,7 @@ object BuriedPointTracker {
         override fun onSuccess(data: String) {
         }
 
-        override fun onFail(code: Int, message: String?) {
+        override fun onError(code: Int, message: String?) {
         }
     }
 }

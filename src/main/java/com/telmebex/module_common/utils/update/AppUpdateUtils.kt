@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Process
@@ -22,10 +23,10 @@ import com.telmebex.module_common.utils.AppUtils
 import com.telmebex.module_common.utils.ScreenUtils
 import com.telmebex.module_common.utils.TimeUtils
 import com.telmebex.module_common.utils.UserDataStore
-import event.AppEventBus
-import event.EventMessage
-import net.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 import kotlin.jvm.JvmOverloads
 
 object AppUpdateUtils {
@@ -88,7 +89,7 @@ object AppUpdateUtils {
         val intent = Intent(Intent.ACTION_MAIN, null)
         intent.addCategory(Intent.CATEGORY_LAUNCHER)
         intent.setPackage(pkg)
-        val pm: PackageManager = MainApplication.getIns()!!.packageManager
+        val pm: PackageManager = MainApplication.getApplication()!!.packageManager
         val infos = pm.queryIntentActivities(intent, 0)
         val size = infos.size
         if (size == 0) {
@@ -137,13 +138,13 @@ object AppUpdateUtils {
         // The request sends the version code from AppUtils, not from getVersionCode(context) in
         // this object, which falls back to 999 on failure.
         val request =
-            ApiRequest("Api/misc/version/check", true)
+            ApiRequest<AppVersionBean>("Api/misc/version/check", true)
                 .addParam("tid", "12")
                 .addParam("appvers", AppUtils.getVersionCode().toString())
 
         // The callback holds the Activity until the response arrives. The dialog is built on that
         // same activity.
-        HttpClient.newCall(request).enqueue(UpdateCallback(needPopup, isClickCheck, context))
+        HttpClient.execute(request).enqueue(UpdateCallback(needPopup, isClickCheck, context))
 
     }
 
@@ -316,7 +317,7 @@ object AppUpdateUtils {
             .append(SEPARATOR) //手机品牌
             .append(getModel())
             .append(SEPARATOR) //手机型号
-            .append(ScreenUtils.getScreenWidth(context) + "*" + ScreenUtils.getScreenHeight(context))
+            .append("${ScreenUtils.getScreenWidth(context)}*${ScreenUtils.getScreenHeight(context)}")
             .append(SEPARATOR) //手机分辨率
             .append(getNetworkType(context))
             .append(SEPARATOR) //网络类型
@@ -411,7 +412,7 @@ object AppUpdateUtils {
      */
     @JvmOverloads
     fun restartApp(killProcess: Boolean = false) {
-        val packageName = MainApplication.getIns()!!.packageName
+        val packageName = MainApplication.getApplication()!!.packageName
         // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the application
         // context. CLEAR_TASK discards the existing back stack.
         val launchIntent: Intent = createLaunchIntent(packageName, true) ?: return
@@ -421,7 +422,7 @@ object AppUpdateUtils {
                     or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
 
-        MainApplication.getIns()!!.startActivity(launchIntent)
+        MainApplication.getApplication()!!.startActivity(launchIntent)
         if (!killProcess) {
             return
         }
@@ -448,14 +449,14 @@ object AppUpdateUtils {
             )
             XPopup.Builder(
                 activity
-            ).M(!hasNewVersion)
-                .N(!hasNewVersion).t(popView).N()
+            ).dismissOnBackPressed(!hasNewVersion)
+                .dismissOnTouchOutside(!hasNewVersion).asCustom(popView).show()
         }
 
         override fun onError(code: Int, msg: String?) {
             // Any request failure is reported as "is_latest_version", so listeners cannot tell an
             // error from being up to date.
-            AppEventBus.getDefault().post(EventMessage("is_latest_version"))
+            EventBus.getInstance().post(EventMessage("is_latest_version"))
         }
 
         /**
@@ -490,7 +491,7 @@ object AppUpdateUtils {
                     }
                 }
             }
-            AppEventBus.getDefault().post(EventMessage("can_update_version"))
+            EventBus.getInstance().post(EventMessage("can_update_version"))
         }
     }
 }

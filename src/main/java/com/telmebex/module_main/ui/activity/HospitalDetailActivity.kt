@@ -62,21 +62,21 @@ class HospitalDetailActivity :
 
     override fun initData() {
         showLoading()
-        viewModel.loadHospital(hospitalId)
+        mViewModel.loadHospital(hospitalId)
     }
 
-    override fun observeData() {
-        viewModel.hospitalData().observe(this) { bean ->
+    override fun observeViewModel() {
+        mViewModel.hospitalData().observe(this) { bean ->
             bindHospital(bean)
         }
-        viewModel.doctorData().observe(this) { bean ->
+        mViewModel.doctorData().observe(this) { bean ->
             bindDoctors(bean)
         }
     }
 
     private fun bindHospital(bean: HospitalDetailBean) {
         hideLoading()
-        hospitalHeaderSubView.bind(bean)
+        hospitalHeaderSubView.setData(bean)
         hospitalHeaderSubView.refresh()
         // The header is added on every hospital result, so a second result (for example after
         // onRetry) runs this again.
@@ -118,12 +118,12 @@ class HospitalDetailActivity :
             this["skip"] = skipCount
             this["hospital_id"] = hospitalId
         }
-        viewModel.loadDoctorList(parameter)
+        mViewModel.loadDoctorList(parameter)
     }
 
     override fun onRetry() {
         super.onRetry()
-        viewModel.loadHospital(hospitalId)
+        mViewModel.loadHospital(hospitalId)
     }
 
     override fun onError(code: Int, message: String?) {

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.History
 import com.telmebex.module_common.bean.ProBean
@@ -57,7 +57,7 @@ class SearchDoctorActivity :
     override fun getLayoutId(): Int = com.telmebex.module_main.R.layout.activity_search_doctor
 
     override fun initView(savedInstanceState: Bundle?) {
-        titleBinding.titleBar.visibility = View.GONE
+        mBaseBinding.titleBar.visibility = View.GONE
         etSearch = mViewDataBinding.etSearch
         // Emoji are rejected and input is capped at 20 characters, which also bounds each saved
         // history entry.
@@ -81,7 +81,7 @@ class SearchDoctorActivity :
         // Missing or unparsable-as-null history falls back to an empty list; the adapter below
         // must share this same list so later edits show up.
         searchHistory =
-            GsonHolder.getInstance()?.fromJson(
+            GsonHolder.getGson()?.fromJson(
                 historyJson,
                 History::class.java
             )
@@ -144,13 +144,13 @@ class SearchDoctorActivity :
         })
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
 
         mViewDataBinding.apply {
             clickHandler = SearchDoctorActionHandler()
         }
 
-        viewModel.provinceData().observe(this) { bean ->
+        mViewModel.provinceData().observe(this) { bean ->
             onProvincesLoaded(bean)
         }
     }
@@ -167,7 +167,7 @@ class SearchDoctorActivity :
     private fun showSearchResult() {
         mViewDataBinding.llTabs.visibility = View.VISIBLE
         mViewDataBinding.rootLayout.visibility = View.GONE
-        viewModel.search()
+        mViewModel.search()
     }
 
     override fun onDestroy() {
@@ -175,14 +175,14 @@ class SearchDoctorActivity :
         // History is written both on pause and on destroy, so entries survive even if the process
         // is killed after pausing.
         UserDataStore.getInstance().saveSearchHistory(
-            historyKey, GsonHolder.getInstance()?.toJson(searchHistory).toString()
+            historyKey, GsonHolder.getGson()?.toJson(searchHistory).toString()
         )
     }
 
     override fun onPause() {
         super.onPause()
         UserDataStore.getInstance().saveSearchHistory(
-            historyKey, GsonHolder.getInstance()?.toJson(searchHistory).toString()
+            historyKey, GsonHolder.getGson()?.toJson(searchHistory).toString()
         )
     }
 
@@ -229,14 +229,14 @@ class SearchDoctorActivity :
                         roundRadius = UIUtil.dip2px(context, 2.0).toFloat()
                         startInterpolator = AccelerateInterpolator()
                         endInterpolator = DecelerateInterpolator(2.0f)
-                        setColors(ColorUtils.getThemeColor())
+                        setColors(ColorUtils.getPrimaryColor())
                     }
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     return NormalPagerTitleView(context).apply {
                         normalColor = ColorUtils.getColor(R.color.color_666666)
-                        selectedColor = ColorUtils.getThemeColor()
+                        selectedColor = ColorUtils.getPrimaryColor()
                         setNormalTextSize(14f)
                         setSelectTextSize(14f)
                         text = provinceNames[index]
@@ -280,7 +280,7 @@ class SearchDoctorActivity :
             // Whitespace-only input is rejected, but the untrimmed text is what gets stored and
             // searched.
             if (etSearch.text.toString().trim().isEmpty()) {
-                m_2.v("请输入内容")
+                ToastUtils.show("请输入内容")
                 return
             }
             // An existing equal entry is removed so the keyword appears once, at the front.

@@ -23,12 +23,12 @@ class ClassificationFragment : BaseMvvmFragment<BaseViewModel, FragmentClassific
         return R.layout.fragment_classification
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
         // The key must match the one written by newInstance, otherwise the list comes back null.
         val departmentList = arguments?.getParcelableArrayList<GeneralBean>("departmentList")
         binding.run {
             // Five columns per row.
-            recyclerView.layoutManager = GridLayoutManager(attachedActivity, 5)
+            recyclerView.layoutManager = GridLayoutManager(mActivity, 5)
             adapter.setList(departmentList)
             adapter.setOnItemClickListener { _, view, position ->
                 val departmentBean: GeneralBean = adapter.data[position] as GeneralBean
@@ -44,7 +44,7 @@ class ClassificationFragment : BaseMvvmFragment<BaseViewModel, FragmentClassific
                             )
                         )
                     )
-                    Router.navigate(attachedActivity, "/allclassification/show")
+                    Router.navigate(mActivity, "/allclassification/show")
                 } else {
                     BuriedPointTracker.reportEvent(
                         adapter.context,
@@ -58,7 +58,7 @@ class ClassificationFragment : BaseMvvmFragment<BaseViewModel, FragmentClassific
                     // The id and name are joined into the query string as they are, with no URL
                     // encoding.
                     Router.navigate(
-                        attachedActivity,
+                        mActivity,
                         "myzx://myghapp/finddoctor/show?key=" + departmentBean.id + "&value=" + departmentBean.name + "&type=department_group_id"
                     )
                 }
@@ -67,7 +67,7 @@ class ClassificationFragment : BaseMvvmFragment<BaseViewModel, FragmentClassific
         }
     }
 
-    override fun initListener() {
+    override fun initData() {
     }
 
     override fun observeViewModel() {

@@ -53,7 +53,7 @@ class DiseaseDetailFragment : BaseMvvmFragment<DiseaseViewModel, FragmentDisease
     }
 
     private fun bindDiseaseIntro(introBean: DiseaseDetail) {
-        dismissLoading()
+        hideLoading()
         // An empty intro hides the whole description block rather than showing an empty box.
         clDesc.visibility = if (introBean.intro.isEmpty()) View.GONE else View.VISIBLE
         tvDiseaseInfo.text = introBean.intro
@@ -120,7 +120,7 @@ class DiseaseDetailFragment : BaseMvvmFragment<DiseaseViewModel, FragmentDisease
         }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.diseaseDetail().observe(this) { diseaseDetail -> bindDiseaseIntro(diseaseDetail) }
         viewModel.doctorList().observe(this) { doctorBean -> bindDoctorList(doctorBean) }
     }
@@ -159,8 +159,8 @@ class DiseaseDetailFragment : BaseMvvmFragment<DiseaseViewModel, FragmentDisease
         }
     }
 
-    override fun loadData() {
-        loadContent()
+    override fun initData() {
+        showContent()
     }
 
     override fun onError(code: Int, message: String?) {

@@ -44,7 +44,7 @@ class DiseaseGridFragment : BaseMvvmFragment<BaseViewModel, FragmentDiseaseGridB
     recyclerView.adapter = adapter
   }
 
-  override fun initObserve() {
+  override fun observeViewModel() {
   }
 
   override fun initData() {

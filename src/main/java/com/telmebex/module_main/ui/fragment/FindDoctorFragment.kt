@@ -33,18 +33,18 @@ class FindDoctorFragment :
     private var currentFilterKey = ""
 
     private val filterAdapter = DoctorFilterAdapter()
-    private val doctorAdapter = DoctorAdapter(pageExpId = "zhaoyisheng")
+    private val doctorAdapter = DoctorAdapter(pageName = "zhaoyisheng")
 
     override fun getLayoutId() = com.telmebex.module_main.R.layout.fragment_find_doctor
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true)
             .statusBarColor(R.color.white)
             .navigationBarColor(R.color.white).navigationBarDarkIcon(true)
             .fitsSystemWindows(true).init()
     }
 
-    override fun observeLiveData() {
-        mViewModel.doctorListData.observe(this) { doctorList ->
+    override fun observeViewModel() {
+        viewModel.doctorListData.observe(this) { doctorList ->
             isEmpty = !loadMore && doctorList.doctor.list.isNullOrEmpty()
             if (isEmpty) {
                 // With isEmpty set, this request goes to the recommend endpoint, and its result
@@ -55,13 +55,13 @@ class FindDoctorFragment :
             }
         }
 
-        mViewModel.recommendDoctorData.observe(this) { doctorList ->
+        viewModel.recommendDoctorData.observe(this) { doctorList ->
             showDoctors(doctorList)
         }
     }
 
     private fun showDoctors(doctorList: DoctorBean) {
-        mBinding.smartRefreshLayout.M()
+        binding.smartRefreshLayout.M()
         showContent()
         // The next offset is this page's offset plus its size. For example, skip 0 with psize 20
         // gives 20 for the next load-more.
@@ -75,7 +75,7 @@ class FindDoctorFragment :
             if (list.isNullOrEmpty()) doctorAdapter.setEmptyView(R.layout.loading_layout_empty)
             if (isEmpty) {
                 val headerView = LayoutInflater.from(mContext)
-                    .inflate(com.telmebex.module_main.R.layout.rv_header_doctor, mBinding.rvDoctor, false)
+                    .inflate(com.telmebex.module_main.R.layout.rv_header_doctor, binding.rvDoctor, false)
                 val tvContent = headerView.findViewById<TextView>(com.telmebex.module_main.R.id.text)
                 tvContent.text = Html.fromHtml(
                     "<font color=#999999>" + "当前地区暂无${if (type == "dis_id") "擅长该疾病" else "该科室"}医生<br>已为您推荐" + "</font>" +
@@ -121,7 +121,7 @@ class FindDoctorFragment :
         }
 
         // 初始化筛选栏
-        mBinding.rvFilter.apply {
+        binding.rvFilter.apply {
             layoutManager = GridLayoutManager(mContext, 2)
             filterAdapter.setOnItemClickListener { adapter, view, position ->
                 val bean = filterAdapter.data[position]
@@ -141,12 +141,12 @@ class FindDoctorFragment :
                     .F(view)
                     .s0(object : z0.i_2() {
                         override fun c(popupView: BasePopupView?) {
-                            bean.set_selected(true)
+                            bean.is_selected = true
                             filterAdapter.notifyItemChanged(position)
                         }
 
                         override fun g(popupView: BasePopupView?) {
-                            bean.set_selected(false)
+                            bean.is_selected = false
                             filterAdapter.notifyItemChanged(position)
                         }
                     })
@@ -157,7 +157,7 @@ class FindDoctorFragment :
         }
 
         // 初始化列表
-        mBinding.rvDoctor.apply {
+        binding.rvDoctor.apply {
             layoutManager = LinearLayoutManager(mContext)
             doctorAdapter.loadMoreModule.setOnLoadMoreListener {
                 loadNextPage()
@@ -167,7 +167,7 @@ class FindDoctorFragment :
 
         // Pull-to-refresh clears isEmpty so the filtered list is tried again before any fallback
         // to recommendations.
-        mBinding.smartRefreshLayout.H {
+        binding.smartRefreshLayout.H {
             isEmpty = false
             requestDoctors(false)
         }
@@ -194,7 +194,7 @@ class FindDoctorFragment :
         // The recommend request carries only paging. The disease or department key and the order
         // are not sent.
         if (isEmpty) {
-            mViewModel.getRecommendDoctorList(map, type)
+            viewModel.getRecommendDoctorList(map, type)
             return
         }
         // Only "dis_id" and "department_group_id" add a filter key. Any other type requests the
@@ -205,13 +205,13 @@ class FindDoctorFragment :
             map["department_group_id"] = _key
         }
         map["order_method"] = orderMethod
-        mViewModel.getDoctorList(map, type)
+        viewModel.getDoctorList(map, type)
     }
 
-    override fun onRequestFailed(code: Int, message: String?) {
-        super.onRequestFailed(code, message)
+    override fun onError(code: Int, message: String?) {
+        super.onError(code, message)
         showError(message)
-        mBinding.smartRefreshLayout.M()
+        binding.smartRefreshLayout.M()
     }
 
     private fun applyFilterValue(filterKey: String, bean: FilterBean, filterValue: String, position: Int) {
@@ -233,7 +233,7 @@ class FindDoctorFragment :
         filterAdapter.notifyItemChanged(position)
         // Called after the new _key or orderMethod is stored, so whatever request follows uses the
         // updated filter.
-        mBinding.smartRefreshLayout.B()
+        binding.smartRefreshLayout.B()
     }
 
     companion object Factory {

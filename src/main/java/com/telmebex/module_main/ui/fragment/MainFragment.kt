@@ -25,7 +25,7 @@ import com.telmebex.module_main.ui.subview.MainHospitalSubView
 import com.telmebex.module_main.ui.subview.MainNavigationSubView
 import com.telmebex.module_main.viewmodel.MainViewModel
 import com.tbruyelle.rxpermissions3.Permission
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * Home screen built from stacked sub-views in one SubRvAdapter; the classification section comes
@@ -34,7 +34,7 @@ import event.EventMessage
 class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
 
     private val adapter: SubRvAdapter by lazy {
-        SubRvAdapter(hostActivity)
+        SubRvAdapter(mActivity)
     }
 
     private var locationClient: AMapLocationClient? = null
@@ -50,18 +50,18 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
     private var localCity = ""
     override fun getLayoutId(): Int = R.layout.fragment_main
 
-    override fun onReload() {
-        super.onReload()
-        viewModel.refreshData(false)
+    override fun onRetry() {
+        super.onRetry()
+        viewModel.loadData(false)
     }
 
-    override fun bindViewModel() {
+    override fun observeViewModel() {
         binding.viewModel = CityClickHandler()
         viewModel.mainData.observe(this) {
             hideLoading()
             UserDataStore.getInstance().apply {
-                setProvince(it.pro_name)
-                setLocalCityName(it.city_name)
+                province = it.pro_name
+                localCityName = it.city_name
             }
             binding.tvCity.text = it.city_name
             // is_first drives a one-off "go_openhome" tracking event, which reads localCity, so it
@@ -71,14 +71,14 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
             }
             // Keep the classification section at the top and rebuild only the sections below it
             if (adapter.data.size > 0 && adapter.getSubView(0) == mainClassificationSubView) {
-                binding.loadView.loadingLayout.visibility = View.GONE
+                binding.loadView.layout.visibility = View.GONE
                 binding.smartRefreshLayout.visibility = View.VISIBLE
                 adapter.removeSubView(mainNavigationSubView)
                 adapter.removeSubView(mainBrowseSubView)
                 adapter.removeSubView(mainHospitalSubView)
             } else {
                 adapter.clear()
-                viewModel.showEmpty()
+                viewModel.reload()
             }
             // Navigation is always added; browse history and hospitals only when their lists are
             // non-empty, so the list order is navigation, history, hospitals below any
@@ -93,11 +93,11 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
                 adapter.addSubView(mainHospitalSubView)
             }
             // Ends the pull-to-refresh state started by the listener set in initView.
-            binding.smartRefreshLayout.M()
+            binding.smartRefreshLayout.finishRefresh()
         }
 
         viewModel.generalData.observe(this) {
-            binding.loadView.loadingLayout.visibility = View.GONE
+            binding.loadView.layout.visibility = View.GONE
             binding.smartRefreshLayout.visibility = View.VISIBLE
             if (!it.generals.isNullOrEmpty()) {
                 mainClassificationSubView.setData(it.generals)
@@ -111,21 +111,21 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
     override fun initView(view: View?, bundle: Bundle?) {
         binding.rvMain.also {
             it.adapter = adapter
-            it.layoutManager = LinearLayoutManager(hostActivity)
+            it.layoutManager = LinearLayoutManager(mActivity)
         }
-        binding.tvCity.text = UserDataStore.getInstance().getLocalCityName()
-        mainNavigationSubView = MainNavigationSubView(hostActivity)
+        binding.tvCity.text = UserDataStore.getInstance().localCityName
+        mainNavigationSubView = MainNavigationSubView(mActivity)
         mainClassificationSubView = ClassificationView(requireActivity())
-        mainBrowseSubView = MainBrowseSubView(hostActivity)
-        mainHospitalSubView = MainHospitalSubView(hostActivity)
-        binding.smartRefreshLayout.H { viewModel.refreshData(false) }
+        mainBrowseSubView = MainBrowseSubView(mActivity)
+        mainHospitalSubView = MainHospitalSubView(mActivity)
+        binding.smartRefreshLayout.setOnRefreshListener { viewModel.loadData(false) }
     }
 
-    override fun loadData() {
+    override fun initData() {
         // Only the isMyghPackage build asks for location, and only when no city is stored yet;
         // loadData runs immediately either way, so the first load uses whatever city is stored.
-        if (UserDataStore.getInstance().isMyghPackage()) {
-            val localCityName = UserDataStore.getInstance().getLocalCityName()
+        if (UserDataStore.getInstance().isMyghPackage) {
+            val localCityName = UserDataStore.getInstance().localCityName
             if (localCityName.isNullOrEmpty()) {
                 val callback = object : PromptDialog.PromptCallback {
                     override fun onConfirm() {
@@ -145,8 +145,8 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
 
                 }
                 val content = "【位置权限】\n使用当前定位推送本地数据"
-                PromptDialog.factory.setCallback(callback)
-                val promptDialog = PromptDialog.factory.createWithClose(
+                PromptDialog.setCallback(callback)
+                val promptDialog = PromptDialog.createWithClose(
                     "我们即将向您申请以下权限", content, "确定", false
                 )
                 promptDialog.show(childFragmentManager, "PermissionsUtils")
@@ -160,9 +160,9 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
 
     }
 
-    override fun onLoadFailed(code: Int, msg: String?) {
-        super.onLoadFailed(code, msg)
-        binding.smartRefreshLayout.M()
+    override fun onError(code: Int, msg: String?) {
+        super.onError(code, msg)
+        binding.smartRefreshLayout.finishRefresh()
         showError(msg)
     }
 
@@ -170,20 +170,20 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
     fun onEventMessage(event: EventMessage) {
         when (event.key) {
             "event_change_city" -> {
-                binding.loadView.loadingLayout.visibility = View.VISIBLE
+                binding.loadView.layout.visibility = View.VISIBLE
                 binding.smartRefreshLayout.visibility = View.GONE
                 // Clearing removes classification too, so the next mainData takes the full rebuild
                 // path.
                 adapter.clear()
-                viewModel.refreshData(false)
+                viewModel.loadData(false)
             }
             "event_refresh_main_browse" -> {
-                if (UserDataStore.getInstance().isLoggedIn()) {
-                    viewModel.refreshData(false)
+                if (UserDataStore.getInstance().isLoggedIn) {
+                    viewModel.loadData(false)
                 }
             }
             "event_login_success", "loginOutSuccess" -> {
-                binding.smartRefreshLayout.B()
+                binding.smartRefreshLayout.autoRefresh()
             }
             else -> {
 
@@ -204,21 +204,17 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
                 // with the stored city later.
                 localCity = locCity
                 UserDataStore.getInstance().apply {
-                    setProvince(province)
-                    setLocalCityName(locCity)
+                    this.province = province
+                    localCityName = locCity
                 }
             }
-            viewModel.refreshData(false)
+            viewModel.loadData(false)
         }
         locationClient?.stopLocation()
     }
 
 
-    override fun onPreInit() {
-        initImmersionBar()
-    }
-
-    private fun initImmersionBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this)
             .statusBarDarkFont(false)
             .statusBarColor(com.telmebex.module_common.R.color.colorAccent)
@@ -236,17 +232,17 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
     private fun openPageWithTrack(key: String) {
         val deviceTimeIdWithValue: String
         deviceTimeIdWithValue = if (localCity.isNotEmpty() && localCity != UserDataStore.getInstance()
-                .getLocalCityName()
+                .localCityName
         ) {
             BuriedPointTracker.createDeviceTimeIdWithValue("$localCity-no")
         } else {
             val cityName =
                 if (localCity.isEmpty()) UserDataStore.getInstance()
-                    .getLocalCityName() else localCity
+                    .localCityName else localCity
             BuriedPointTracker.createDeviceTimeIdWithValue(cityName.toString())
         }
         BuriedPointTracker.reportEvent(
-            hostActivity, key, mapOf("device_id_time_localCity" to deviceTimeIdWithValue)
+            mActivity, key, mapOf("device_id_time_localCity" to deviceTimeIdWithValue)
         )
     }
 
@@ -262,12 +258,12 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
 
         override fun onGranted(permission: Permission?) {
             fragment.locationClient =
-                LocationClientHelper.getInstance().createClient(fragment.hostActivity)
+                LocationClientHelper.getInstance().createClient(fragment.mActivity)
             fragment.locationClient?.setLocationListener(fragment.locationListener)
             fragment.locationClient?.startLocation()
         }
 
-        override fun onAlwaysDenied(permission: Permission?) {
+        override fun onDeniedForever(permission: Permission?) {
 
         }
 
@@ -278,9 +274,9 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
      */
     inner class CityClickHandler {
         fun onCityClick() {
-            if (UserDataStore.getInstance().isMyghPackage()) {
+            if (UserDataStore.getInstance().isMyghPackage) {
                 openPageWithTrack("home_map_click")
-                Router.navigate(hostActivity, "/city/show")
+                Router.navigate(mActivity, "/city/show")
             }
         }
     }

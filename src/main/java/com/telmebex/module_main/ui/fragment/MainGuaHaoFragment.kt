@@ -20,7 +20,7 @@ import com.telmebex.module_main.ui.subview.MainGuaHaoDoctorSubview
 import com.telmebex.module_main.ui.subview.MainGuaHaoNavigationSubview
 import com.telmebex.module_main.ui.subview.MainGuaHaoSectionSubView
 import com.telmebex.module_main.viewmodel.MainViewModel
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * Appointment home screen that rebuilds its whole sub-view list on every mainData update.
@@ -29,14 +29,10 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
 
     override fun getLayoutId(): Int = R.layout.fragment_main_guahao
 
-    override fun onPreInit() {
-        initImmersionBar()
-    }
-
     /**
      * Transparent status bar with the toolbar as title bar so content can draw under it.
      */
-    private fun initImmersionBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this)
             .statusBarDarkFont(false)
             .statusBarColor(com.telmebex.module_common.R.color.transparent)
@@ -47,7 +43,7 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
     }
 
     private val adapter: SubRvAdapter by lazy {
-        SubRvAdapter(hostActivity)
+        SubRvAdapter(mActivity)
     }
 
     private lateinit var mainGuaHaoSectionSubView: MainGuaHaoSectionSubView
@@ -63,20 +59,20 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
     override fun initView(view: View?, bundle: Bundle?) {
         binding.recyclerView.also {
             it.adapter = adapter
-            it.layoutManager = LinearLayoutManager(hostActivity)
+            it.layoutManager = LinearLayoutManager(mActivity)
         }
-        mainGuaHaoSectionSubView = MainGuaHaoSectionSubView(hostActivity)
-        mainGuaHaoTipsSubView = GuahaoTipsView(hostActivity)
-        mainGuaHaoNavigationSubview = MainGuaHaoNavigationSubview(hostActivity)
-        mainGuaHaoBrowseSubview = MainGuaHaoBrowseSubview(hostActivity)
-        mainGuaHaoDoctorSubview = MainGuaHaoDoctorSubview(hostActivity)
+        mainGuaHaoSectionSubView = MainGuaHaoSectionSubView(mActivity)
+        mainGuaHaoTipsSubView = GuahaoTipsView(mActivity)
+        mainGuaHaoNavigationSubview = MainGuaHaoNavigationSubview(mActivity)
+        mainGuaHaoBrowseSubview = MainGuaHaoBrowseSubview(mActivity)
+        mainGuaHaoDoctorSubview = MainGuaHaoDoctorSubview(mActivity)
 
-        binding.smartRefreshLayout.H {
+        binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.loadData()
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
         // Reports scroll direction to the adapter; dy of 0 leaves the last direction as it was.
         // Registered in loadData, so each call of loadData adds another listener.
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -90,22 +86,22 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
         })
         binding.roundLayout.setOnClickListener {
             BuriedPointTracker.trackHomeOther(
-                hostActivity, "defkey", "sousuo"
+                mActivity, "defkey", "sousuo"
             )
-            Router.navigate(hostActivity, "/searchdoctor/show")
+            Router.navigate(mActivity, "/searchdoctor/show")
         }
         viewModel.loadData()
     }
 
-    override fun bindViewModel() {
+    override fun observeViewModel() {
         viewModel.mainData.observe(this) {
             hideLoading()
-            binding.loadView.loadingLayout.visibility = View.GONE
+            binding.loadView.layout.visibility = View.GONE
             binding.smartRefreshLayout.visibility = View.VISIBLE
-            binding.smartRefreshLayout.M()
+            binding.smartRefreshLayout.finishRefresh()
             UserDataStore.getInstance().apply {
-                setProvince(it.pro_name)
-                setLocalCityName(it.city_name)
+                province = it.pro_name
+                localCityName = it.city_name
             }
             // Full rebuild every time: tips, departments if any, navigation, then history if any.
             adapter.clear()
@@ -136,14 +132,14 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
     }
 
 
-    override fun onLoadFailed(code: Int, msg: String?) {
-        super.onLoadFailed(code, msg)
-        binding.smartRefreshLayout.M()
+    override fun onError(code: Int, msg: String?) {
+        super.onError(code, msg)
+        binding.smartRefreshLayout.finishRefresh()
         showError(msg)
     }
 
-    override fun onReload() {
-        super.onReload()
+    override fun onRetry() {
+        super.onRetry()
         viewModel.loadData()
     }
 
@@ -151,21 +147,21 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
     fun onEventMessage(event: EventMessage) {
         when (event.key) {
             "event_change_city" -> {
-                binding.loadView.loadingLayout.visibility = View.VISIBLE
+                binding.loadView.layout.visibility = View.VISIBLE
                 binding.smartRefreshLayout.visibility = View.GONE
                 // Unlike MainFragment, the adapter is not cleared here because mainData rebuilds
                 // it.
                 viewModel.loadData()
             }
             "event_refresh_main_browse" -> {
-                if (UserDataStore.getInstance().isLoggedIn()) {
+                if (UserDataStore.getInstance().isLoggedIn) {
                     viewModel.loadData()
                 }
             }
             "event_login_success", "loginOutSuccess" -> {
                 // Starts pull-to-refresh after login or logout, reloading through the refresh
                 // listener.
-                binding.smartRefreshLayout.B()
+                binding.smartRefreshLayout.autoRefresh()
             }
             else -> {
 

@@ -26,14 +26,14 @@ import com.telmebex.module_main.ui.subview.MainYyGhHospitalSubview
 import com.telmebex.module_main.ui.subview.SpecializedDiseaseView
 import com.telmebex.module_main.viewmodel.MainViewModel
 import com.tbruyelle.rxpermissions3.Permission
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * 文件描述: 首页
  */
 class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() {
     private val subAdapterLazy: Lazy<SubRvAdapter> =
-        lazy { SubRvAdapter(attachedActivity) }
+        lazy { SubRvAdapter(mActivity) }
 
     private lateinit var navigationSubView: MainPfkNavigationSubView // 导航
     private lateinit var specializedDiseaseSubView: SpecializedDiseaseView // 专科疾病
@@ -69,13 +69,13 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
                 BuriedPointTracker.createDeviceTimeIdWithValue(cityName.toString())
             }
         BuriedPointTracker.reportEvent(
-            attachedActivity,
+            mActivity,
             eventName,
             mapOf("device_id_time_localCity" to returnId)
         )
     }
 
-    override fun initViews() {
+    override fun initImmersionBar() {
         initStatusBar()
     }
 
@@ -90,7 +90,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             binding.tvCity.text = pfkBean.city_name
 
             //上报首次用户城市配置
-            if (pfkBean.is_first()) {
+            if (pfkBean.is_first) {
                 trackEvent("go_openhome")
             }
             // An empty adapter means this is the first load, so it is cleared and the ViewModel is
@@ -102,7 +102,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
                 // the remaining sections are appended after it. Any other first view means a stale
                 // list, so it is rebuilt.
                 if (subView == specializedDiseaseSubView) {
-                    binding.includedBinding.emptyView.visibility = View.GONE
+                    binding.includedBinding.layout.visibility = View.GONE
                     binding.smartRefreshLayout.visibility = View.VISIBLE
                     getSubAdapter().addSubView(navigationSubView)
                     getSubAdapter().addSubView(hospitalSubView)
@@ -117,23 +117,23 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             }
             // The navigation section is always shown. The doctor and hospital sections are shown
             // only when their lists are non-empty.
-            getSubAdapter().showSubView(navigationSubView)
+            getSubAdapter().addSubView(navigationSubView)
 
             val doctorInfoEntities = pfkBean.doctor
             if (doctorInfoEntities != null && doctorInfoEntities.isNotEmpty()) {
                 specializedDoctorSubView.setData(pfkBean.doctor)
-                getSubAdapter().showSubView(specializedDoctorSubView)
+                getSubAdapter().addSubView(specializedDoctorSubView)
             }
             val hospitalEntities = pfkBean.hospital
             if (hospitalEntities != null && hospitalEntities.isNotEmpty()) {
                 hospitalSubView.setData(pfkBean.hospital)
-                getSubAdapter().showSubView(hospitalSubView)
+                getSubAdapter().addSubView(hospitalSubView)
             }
             // Stops the pull-to-refresh spinner started by the refresh listener or autoRefresh.
             binding.smartRefreshLayout.finishRefresh()
         }
-        viewModel.generalsLiveData.observe(this) { generalListBean ->
-            binding.includedBinding.emptyView.visibility = View.GONE
+        viewModel.generalData.observe(this) { generalListBean ->
+            binding.includedBinding.layout.visibility = View.GONE
             binding.smartRefreshLayout.visibility = View.VISIBLE
             if (generalListBean.generals != null && generalListBean.generals.isNotEmpty()) {
                 specializedDiseaseSubView.setData(generalListBean.generals)
@@ -150,23 +150,23 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
     inner class CitySelectHandler {
         fun openCityPicker() {
             trackEvent("home_map_click")
-            Router.navigate(attachedActivity, "/city/show")
+            Router.navigate(mActivity, "/city/show")
         }
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
         binding.rvMain.apply {
             adapter = getSubAdapter()
-            layoutManager = LinearLayoutManager(attachedActivity)
+            layoutManager = LinearLayoutManager(mActivity)
         }
         binding.tvCity.text = UserDataStore.getInstance().localCityName
 
         // The sub-views are created here, before the observers fire, because observeViewModel uses
         // these lateinit fields.
-        navigationSubView = MainPfkNavigationSubView(attachedActivity)
+        navigationSubView = MainPfkNavigationSubView(mActivity)
         specializedDiseaseSubView = SpecializedDiseaseView(requireActivity())
-        hospitalSubView = MainYyGhHospitalSubview(attachedActivity)
-        specializedDoctorSubView = MainSpecializedDoctorSubview(attachedActivity)
+        hospitalSubView = MainYyGhHospitalSubview(mActivity)
+        specializedDoctorSubView = MainSpecializedDoctorSubview(mActivity)
 
         // A user pull passes false to loadData; only the first load in initListener uses the
         // default argument.
@@ -175,7 +175,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
 
     @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
     fun onBusEvent(message: EventMessage) {
-        when (message.type) {
+        when (message.key) {
             "event_login_success", "loginOutSuccess" ->
                 binding.smartRefreshLayout.autoRefresh()
             "event_refresh_main_browse" -> if (UserDataStore.getInstance().isLoggedIn) {
@@ -184,7 +184,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             "event_change_city" -> {
                 // A city change shows the empty view and clears every section until the new data
                 // arrives and the observers hide it again.
-                binding.includedBinding.emptyView.visibility = View.VISIBLE
+                binding.includedBinding.layout.visibility = View.VISIBLE
                 binding.smartRefreshLayout.visibility = View.GONE
                 getSubAdapter().clear()
                 viewModel.loadData(false)
@@ -200,8 +200,8 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
         showError(message)
     }
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun onRetry() {
+        super.onRetry()
         viewModel.loadData(false)
     }
 
@@ -213,16 +213,16 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
         return R.layout.fragment_main_pfk
     }
 
-    override fun initListener() {
+    override fun initData() {
         binding.run {
             // Scrolling down shows the sticky header and scrolling up hides it; dy of 0 leaves it
             // unchanged.
             rvMain.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     if (dy > 0) {
-                        getSubAdapter().setStickyVisible(true)
+                        getSubAdapter().setScrollingDown(true)
                     } else if (dy < 0) {
-                        getSubAdapter().setStickyVisible(false)
+                        getSubAdapter().setScrollingDown(false)
                     }
                 }
             })
@@ -234,7 +234,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
         // location, and the first load still runs below.
         if (localCity == null || localCity.isEmpty()) {
             val promptDialog = PromptDialog.apply {
-                callback = object : PromptDialog.PromptCallback {
+                setCallback(object : PromptDialog.PromptCallback {
                     override fun onConfirm() {
                         PermissionUtils.requestActivityPermissions(
                             activity,
@@ -246,7 +246,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
 
                     override fun onCancel() {
                     }
-                }
+                })
             }.createWithClose("我们即将向您申请以下权限", "【位置权限】\n使用当前定位推送本地数据", "确定", false)
             promptDialog.show(childFragmentManager, "PermissionsUtils")
         }
@@ -279,13 +279,13 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             // The client is kept so the listener can stop it; if the helper returns null, no
             // location is requested.
             locationClient =
-                LocationClientHelper.getInstance().getClient(attachedActivity)?.also {
+                LocationClientHelper.getInstance().createClient(mActivity)?.also {
                     it.setLocationListener(locationListener)
                 }
             locationClient?.startLocation()
         }
 
-        override fun onAlwaysDenied(permission: Permission?) {
+        override fun onDeniedForever(permission: Permission?) {
         }
 
         override fun onDenied(permission: Permission?) {

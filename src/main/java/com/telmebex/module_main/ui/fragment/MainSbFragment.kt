@@ -18,7 +18,7 @@ import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.core.event.Subscribe
 import com.telmebex.module_common.core.event.inner.ThreadMode
 import com.telmebex.module_common.core.router.Router
-import com.telmebex.module_common.utils.LocationHelper
+import com.telmebex.module_common.utils.LocationClientHelper
 import com.telmebex.module_common.utils.PermissionUtils
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.PromptDialog
@@ -32,7 +32,7 @@ import com.telmebex.module_main.ui.subview.SpecializedDiseaseView
 import com.telmebex.module_main.viewmodel.MainViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tbruyelle.rxpermissions3.Permission
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * Home screen built from stacked sub-views in one adapter: navigation first, then optional
@@ -52,19 +52,19 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
     private lateinit var mainSpecializedDoctorSubview: MainSpecializedDoctorSubview
 
     private fun bindMainData(bean: MainPfkBean) {
-        dismissLoading()
+        hideLoading()
         binding.apply {
-            UserDataStore.getInstance().setProvince(bean.pro_name)
-            UserDataStore.getInstance().setLocalCityName(bean.city_name)
+            UserDataStore.getInstance().province = bean.pro_name
+            UserDataStore.getInstance().localCityName = bean.city_name
             tvCity.text = bean.city_name
             // On a first visit, a city-tagged event is reported before the sections are built.
-            if (bean.`is_first`()) {
+            if (bean.is_first) {
                 trackAndJump("go_openhome")
             }
             // Keep the navigation header if the list already starts with it
             var hasBanner = false
             if (adapter.data.isNotEmpty()) {
-                val subView: SubView = adapter.getItem(0)
+                val subView: SubView<*> = adapter.getSubView(0)
                 if (subView == mainSbNavigationSubView) {
                     hasBanner = true
                 }
@@ -73,10 +73,10 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
                 // Without the header, the list and view model are reset and the header is added
                 // first, so later inserts at index 1 land right after it.
                 adapter.clear()
-                viewModel.reset()
+                viewModel.reload()
                 adapter.addSubView(mainSbNavigationSubView)
             } else {
-                loadView.loadingView.visibility = View.GONE
+                loadView.layout.visibility = View.GONE
                 smartRefreshLayout.visibility = View.VISIBLE
                 adapter.removeSubView(mainSpecializedDoctorSubview)
                 adapter.removeSubView(mainHospitalSubView)
@@ -96,7 +96,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
 
     private fun bindGeneralList(bean: GeneralListBean) {
         binding.apply {
-            loadView.loadingView.visibility = View.GONE
+            loadView.layout.visibility = View.GONE
             smartRefreshLayout.visibility = View.VISIBLE
         }
         if (bean.generals != null && bean.generals.isNotEmpty()) {
@@ -108,7 +108,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
     }
 
     private fun onRefreshLoad(refreshLayout: RefreshLayout) {
-        viewModel.loadMain(false)
+        viewModel.loadData(false)
     }
 
     /**
@@ -122,10 +122,10 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
                 val province: String = location.province
                 val city: String = location.city
                 localCity = city
-                UserDataStore.getInstance().setProvince(province)
-                UserDataStore.getInstance().setLocalCityName(city)
+                UserDataStore.getInstance().province = province
+                UserDataStore.getInstance().localCityName = city
             }
-            viewModel.loadMain(false)
+            viewModel.loadData(false)
         }
         locationClient?.stopLocation()
     }
@@ -150,14 +150,14 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
     private fun trackAndJump(eventKey: String?) {
         val context: Activity = mActivity
         val deviceId = if (localCity.isNotEmpty()
-            && localCity != UserDataStore.getInstance().getLocalCityName()
+            && localCity != UserDataStore.getInstance().localCityName
         ) {
             BuriedPointTracker.createDeviceTimeIdWithValue("$localCity-no")
         } else {
             val cityName = if (localCity.isNotEmpty()) {
                 localCity
             } else {
-                UserDataStore.getInstance().getLocalCityName()
+                UserDataStore.getInstance().localCityName
             }
             BuriedPointTracker.createDeviceTimeIdWithValue(cityName.toString())
         }
@@ -176,7 +176,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
         binding.apply {
             rvMain.adapter = adapter
             rvMain.layoutManager = LinearLayoutManager(mActivity)
-            tvCity.text = UserDataStore.getInstance().getLocalCityName()
+            tvCity.text = UserDataStore.getInstance().localCityName
             mainSbNavigationSubView = MainSbNavigationSubView(mActivity)
             mainSpecializedDiseaseSubview = SpecializedDiseaseView(requireActivity())
             mainHospitalSubView = MainYyGhHospitalSubview(mActivity)
@@ -189,15 +189,15 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
         }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         binding.presenter = HomeMapClickHandler()
-        viewModel.mainData()
+        viewModel.pfkLiveData
             .observe(this) { bean -> bindMainData(bean) }
-        viewModel.generalData()
+        viewModel.generalData
             .observe(this) { bean -> bindGeneralList(bean) }
     }
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         applyImmersionBar()
     }
 
@@ -205,17 +205,17 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
      * Scrolling down shows the adapter's toolbar and scrolling up hides it; dy of 0 changes
      * nothing.
      */
-    override fun loadData() {
+    override fun initData() {
         binding.rvMain.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0) {
-                    adapter.setToolbarVisible(true)
+                    adapter.setScrollingDown(true)
                 } else if (dy < 0) {
-                    adapter.setToolbarVisible(false)
+                    adapter.setScrollingDown(false)
                 }
             }
         })
-        val cityName: String? = UserDataStore.getInstance().getLocalCityName()
+        val cityName: String? = UserDataStore.getInstance().localCityName
         // Location permission is asked for only when no city is stored yet. The prompt is shown
         // before the system permission request, and denial or cancel leaves the stored city
         // unchanged.
@@ -227,7 +227,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
                         object : PermissionUtils.PermissionCallbackAdapter() {
                             override fun onGranted(permission: Permission?) {
                                 locationClient =
-                                    LocationHelper.getInstance()
+                                    LocationClientHelper.getInstance()
                                         .createClient(mActivity)
                                 locationClient?.setLocationListener(locationListener)
                                 locationClient?.startLocation()
@@ -235,7 +235,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
 
                             override fun onDenied(permission: Permission?) {}
 
-                            override fun onAlwaysDenied(permission: Permission?) {}
+                            override fun onDeniedForever(permission: Permission?) {}
                         },
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION
@@ -254,7 +254,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
         }
         // The main data is requested at once, whether or not the location prompt is showing. A
         // later location result triggers another load.
-        viewModel.loadMain()
+        viewModel.loadData()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
@@ -265,15 +265,15 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
         }
         when (key) {
             "event_change_city" -> {
-                binding.loadView.loadingView.visibility = View.VISIBLE
+                binding.loadView.layout.visibility = View.VISIBLE
                 binding.smartRefreshLayout.visibility = View.GONE
                 adapter.clear()
-                viewModel.loadMain(false)
+                viewModel.loadData(false)
             }
 
             "event_login_success", "loginOutSuccess" -> binding.smartRefreshLayout.autoRefresh()
             "event_refresh_main_browse" -> if (UserDataStore.getInstance().isLoggedIn) {
-                viewModel.loadMain(false)
+                viewModel.loadData(false)
             }
         }
 
@@ -288,7 +288,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
 
     override fun onRetry() {
         super.onRetry()
-        viewModel.loadMain(false)
+        viewModel.loadData(false)
     }
 
     /**

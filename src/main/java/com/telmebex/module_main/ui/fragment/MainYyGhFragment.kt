@@ -13,19 +13,19 @@ import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.sub.SubRvAdapter
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.FragmentMainYyghBinding
+import com.telmebex.module_main.databinding.MainYyghFragmentBinding
 import com.telmebex.module_main.ui.subview.GuahaoTipsView
 import com.telmebex.module_main.ui.subview.MainYyGhHospitalSubview
 import com.telmebex.module_main.ui.subview.MainYyGhNavigationSubView
 import com.telmebex.module_main.ui.subview.MainYyGhSectionSubView
 import com.telmebex.module_main.viewmodel.MainViewModel
-import event.EventMessage
-import u1.f_2
+import com.telmebex.module_common.core.event.EventMessage
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Home page built as a vertical list of subviews, rebuilt every time the main data arrives.
  */
-class MainYyGhFragment : BaseMvvmFragment<MainViewModel, FragmentMainYyghBinding>() {
+class MainYyGhFragment : BaseMvvmFragment<MainViewModel, MainYyghFragmentBinding>() {
   private lateinit var mainGuaHaoTipsSubView: GuahaoTipsView
   private lateinit var mainYyGhNavigationSubView: MainYyGhNavigationSubView
   private lateinit var mainYyGhSectionSubView: MainYyGhSectionSubView
@@ -45,25 +45,25 @@ class MainYyGhFragment : BaseMvvmFragment<MainViewModel, FragmentMainYyghBinding
     mainYyGhSectionSubView = MainYyGhSectionSubView(mActivity)
     mainYyGhHospitalSubview = MainYyGhHospitalSubview(mActivity)
     // Pull-to-refresh reloads the same data as the first load.
-    binding.smartRefreshLayout.H(this::onRefresh)
+    binding.smartRefreshLayout.setOnRefreshListener(this::onRefresh)
   }
 
-  override fun onRequestError(code: Int, message: String?) {
-    super.onRequestError(code, message)
+  override fun onError(code: Int, message: String?) {
+    super.onError(code, message)
     // Ends the refresh animation so a failed pull does not keep spinning.
-    binding.smartRefreshLayout.M()
+    binding.smartRefreshLayout.finishRefresh()
     showError(message)
   }
 
   override fun onRetry() {
     super.onRetry()
-    viewModel.loadMain()
+    viewModel.loadData()
   }
 
 
   override fun initData() {
     binding.llSearch.setOnClickListener { onSearchClick() }
-    viewModel.loadMain()
+    viewModel.loadData()
   }
 
 
@@ -71,36 +71,36 @@ class MainYyGhFragment : BaseMvvmFragment<MainViewModel, FragmentMainYyghBinding
     initStatusBar()
   }
 
-  override fun initObserve() {
+  override fun observeViewModel() {
     viewModel.mainData.observe(this, this::onMainDataChanged)
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
   fun onEventMessage(event: EventMessage) {
     // A null tag ends handling at once.
-    when (event.tag ?: return) {
+    when (event.key ?: return) {
       "event_change_city" -> {
         // A city change shows the full loading view in place of the list until onMainDataChanged
         // swaps them back.
-        binding.loadView.loadingLayout.visibility = View.VISIBLE
+        binding.loadView.layout.visibility = View.VISIBLE
         binding.smartRefreshLayout.visibility = View.GONE
-        viewModel.loadMain()
+        viewModel.loadData()
       }
 
       "event_login_success" -> {
         // Login and logout both start a refresh through the refresh layout instead of calling
         // loadMain directly.
-        binding.smartRefreshLayout.B()
+        binding.smartRefreshLayout.autoRefresh()
       }
 
       "loginOutSuccess" -> {
-        binding.smartRefreshLayout.B()
+        binding.smartRefreshLayout.autoRefresh()
       }
 
       "event_refresh_main_browse" -> {
         // A browse refresh only reloads for a logged-in user.
         if (UserDataStore.getInstance().isLoggedIn) {
-          viewModel.loadMain()
+          viewModel.loadData()
         }
       }
 
@@ -116,10 +116,10 @@ class MainYyGhFragment : BaseMvvmFragment<MainViewModel, FragmentMainYyghBinding
 
   private fun onMainDataChanged(bean: MainBean) {
     hideLoading()
-    binding.loadView.loadingLayout.visibility = View.GONE
+    binding.loadView.layout.visibility = View.GONE
     binding.smartRefreshLayout.visibility = View.VISIBLE
     // Ends any pull-to-refresh in progress; this path also serves the first load and city changes.
-    binding.smartRefreshLayout.M()
+    binding.smartRefreshLayout.finishRefresh()
     // Saves the province and city returned by the server so other screens can read them.
     UserDataStore.getInstance().province = bean.pro_name
     UserDataStore.getInstance().localCityName = bean.city_name
@@ -134,18 +134,18 @@ class MainYyGhFragment : BaseMvvmFragment<MainViewModel, FragmentMainYyghBinding
     // Sections and hospitals are added only when their lists are non-empty, so an empty block
     // never shows.
     if (department.isNullOrEmpty().not()) {
-      mainYyGhSectionSubView.bindData(bean.department)
+      mainYyGhSectionSubView.setData(bean.department)
       subRvAdapter.addSubView(mainYyGhSectionSubView)
     }
     val hospital = bean.hospital
     if (hospital.isNullOrEmpty().not()) {
-      mainYyGhHospitalSubview.bindData(bean.hospital)
+      mainYyGhHospitalSubview.setData(bean.hospital)
       subRvAdapter.addSubView(mainYyGhHospitalSubview)
     }
   }
 
-  private fun onRefresh(refreshLayout: f_2) {
-    viewModel.loadMain()
+  private fun onRefresh(refreshLayout: RefreshLayout) {
+    viewModel.loadData()
   }
 
   private fun initStatusBar() {

@@ -24,7 +24,7 @@ class SearchDoctorFragment : BaseMvvmFragment<SearchDoctorViewModel, FragmentSea
     private var skip = 0
     private var isLoadMore = false
 
-    private val doctorAdapter = DoctorAdapter(pageExpId = "yishengsousuo")
+    private val doctorAdapter = DoctorAdapter(pageName = "yishengsousuo")
 
     override fun getLayoutId() = com.telmebex.module_main.R.layout.fragment_search_doctor
 
@@ -32,18 +32,18 @@ class SearchDoctorFragment : BaseMvvmFragment<SearchDoctorViewModel, FragmentSea
         showLoading()
     }
 
-    override fun observeLiveData() {
-        mViewModel.searchDoctorData.observe(this) { t ->
+    override fun observeViewModel() {
+        viewModel.searchDoctorData.observe(this) { t ->
             showContent()
             // The next offset is this page's offset plus its size. For example, skip 20 with psize
             // 20 gives 40.
             skip = t.doctor.skip + t.doctor.psize
             // isLoadMore tells showSearchResult whether to append or replace. It is set in
             // requestDoctors before the response arrives.
-            mViewModel.showSearchResult(mContext, doctorRecommendSubView, viewEmptyHeader, t, isLoadMore, doctorAdapter, searchContent)
+            viewModel.showSearchResult(mContext, doctorRecommendSubView, viewEmptyHeader, t, isLoadMore, doctorAdapter, searchContent)
         }
 
-        mViewModel.hotDoctorData.observe(this) { t ->
+        viewModel.hotDoctorData.observe(this) { t ->
             doctorRecommendSubView.setData(t.doctor.list)
             doctorRecommendSubView.refresh()
         }
@@ -58,7 +58,7 @@ class SearchDoctorFragment : BaseMvvmFragment<SearchDoctorViewModel, FragmentSea
 
     override fun initRecyclerView() {
         super.initRecyclerView()
-        mBinding.recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(mContext)
             doctorAdapter.loadMoreModule.setOnLoadMoreListener {
                 loadMore()
@@ -70,15 +70,15 @@ class SearchDoctorFragment : BaseMvvmFragment<SearchDoctorViewModel, FragmentSea
 
         // 热门推荐
         doctorRecommendSubView = DoctorRecommendSubView(mContext).apply {
-            attachTo(mBinding.recyclerView)
+            attach(binding.recyclerView)
             setTitle("热门推荐")
         }
-        viewEmptyHeader = LayoutInflater.from(mContext).inflate(R.layout.loading_layout_search_empty_small, mBinding.recyclerView, false)
+        viewEmptyHeader = LayoutInflater.from(mContext).inflate(R.layout.loading_layout_search_empty_small, binding.recyclerView, false)
 
         // Requests start only here, after the views above are built. initData only shows the
         // loading state.
         requestDoctors(false)
-        mViewModel.getHotDoctorList()
+        viewModel.getHotDoctorList()
     }
 
     private fun loadMore() {
@@ -96,11 +96,11 @@ class SearchDoctorFragment : BaseMvvmFragment<SearchDoctorViewModel, FragmentSea
         map["skip"] = skip
         map["keywords"] = searchContent
         map["pro_id"] = proId
-        mViewModel.searchDoctor(map)
+        viewModel.searchDoctor(map)
     }
 
-    override fun onRequestFailed(code: Int, message: String?) {
-        super.onRequestFailed(code, message)
+    override fun onError(code: Int, message: String?) {
+        super.onError(code, message)
         showError(message)
     }
 

@@ -41,10 +41,10 @@ class YuyueGhFragment : BaseMvvmFragment<BaseViewModel, FragmentYuyueghBinding>(
       .init()
   }
 
-  override fun initObserve() {
+  override fun observeViewModel() {
     // Click handling is bound here rather than in initView, since the base class calls initObserve
     // for setup.
-    binding.setClickHandler(ClickHandler())
+    binding.setPresenter(ClickHandler())
   }
 
   inner class ClickHandler {

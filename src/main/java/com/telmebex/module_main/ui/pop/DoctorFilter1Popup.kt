@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lxj.xpopup.util.g_2
 import com.telmebex.module_common.bean.GeneralListBean
@@ -15,8 +15,8 @@ import com.telmebex.module_common.core.ui.adapter.FilterSortAdapter
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.GeneralAdapter
 import com.telmebex.module_main.databinding.PopDoctorFilter1Binding
-import http.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Drop-down filter popup whose content depends on filterKey: "order" shows a fixed sort list,
@@ -110,16 +110,16 @@ class DoctorFilter1Popup(
             } else{
                 "Api/home/index/getDepartmentGroup"
             }
-            HttpClient.request(ApiRequest(url)).execute(object : HttpCallback<GeneralListBean>() {
+            HttpClient.execute(ApiRequest<GeneralListBean>(url)).enqueue(object : HttpCallback<GeneralListBean>() {
                 override fun onError(code: Int, message: String?) {
-                    m_2.v(message)
+                    ToastUtils.show(message)
                     // A failed load dismisses the popup rather than showing an empty grid.
                     this@DoctorFilter1Popup.s()
                 }
                 override fun onSuccess(data: GeneralListBean) {
                     // An empty result shows a toast and closes the popup.
                     if (data.generals.isEmpty()) {
-                        m_2.v( "暂无数据")
+                        ToastUtils.show( "暂无数据")
                         this@DoctorFilter1Popup.s()
                     }else{
                         data.generals.forEach {

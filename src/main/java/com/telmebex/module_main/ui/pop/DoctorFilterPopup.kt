@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lxj.xpopup.util.g_2
 import com.telmebex.module_common.bean.DepartmentBean
@@ -16,8 +16,8 @@ import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.DepartmentAdapter1
 import com.telmebex.module_main.adapter.DepartmentAdapter2
 import com.telmebex.module_main.databinding.PopDoctorFilterBinding
-import http.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Two-level filter popup: "order" shows the sort list, "depart" shows top-level departments with
@@ -110,12 +110,12 @@ class DoctorFilterPopup(
             }
             recyclerView2.adapter = departmentAdapter2
 
-            val request = ApiRequest("Api/appointment/department/list")
-            HttpClient.request(request).execute(object :
+            val request = ApiRequest<DepartmentBean>("Api/appointment/department/list")
+            HttpClient.execute(request).enqueue(object :
                 HttpCallback<DepartmentBean>() {
                 override fun onError(code: Int, message: String?) {
                     // On error the popup stays open, unlike the empty-result case.
-                    m_2.v(message)
+                    ToastUtils.show(message)
                 }
                 override fun onSuccess(data: DepartmentBean) {
                     if (data.department.isNotEmpty()) {
@@ -138,7 +138,7 @@ class DoctorFilterPopup(
                         // empty until a department is tapped.
                         departmentAdapter2.setList(item?.sub)
                     }else{
-                        m_2.v( "暂无数据")
+                        ToastUtils.show( "暂无数据")
                         this@DoctorFilterPopup.s()
                     }
                 }

@@ -45,9 +45,9 @@ class CityHeaderSubView(
 
     private var locationCallback: LocationCallback = locCallback
 
-    override fun f(): Int = R.layout.subview_city_header
+    override fun getLayoutId(): Int = R.layout.subview_city_header
 
-    override fun h(view: View) {
+    override fun bindView(view: View) {
         mViewDataBinding = CityHeaderBinding.bind(view)
 
         // Starts with the stored local city name; setLocationText() and onLocateClick() overwrite
@@ -63,7 +63,7 @@ class CityHeaderSubView(
         recyclerView.adapter = hotCityAdapter
     }
 
-    override fun j(data: List<CityBean.Region.SubData>) {
+    override fun bindData(data: List<CityBean.Region.SubData>) {
         val isEmpty = data.isEmpty()
         // An empty list hides the whole hot-city block and leaves the adapter unchanged.
         if (isEmpty) {

@@ -23,7 +23,7 @@ class ClassificationView (private val activity: FragmentActivity) : SubView<List
 
     override fun getLayoutId()= R.layout.subview_main_classification
 
-    override fun initView(view: View) {
+    override fun bindView(view: View) {
         viewBinding = SubviewMainClassificationBinding.bind(view)
         // Setup RecyclerView with LinearLayoutManager
         viewBinding.recyclerView.apply {
@@ -46,7 +46,7 @@ class ClassificationView (private val activity: FragmentActivity) : SubView<List
             // 将数据分页
             data.chunked(10).forEach {
                 // With the "all" entry, 19 categories become 20 items and two full pages of 10.
-                fragments.add(ClassificationFragment.create(it as ArrayList<GeneralBean>))
+                fragments.add(ClassificationFragment.newInstance(it as ArrayList<GeneralBean>))
             }
 
             // 初始化指示器

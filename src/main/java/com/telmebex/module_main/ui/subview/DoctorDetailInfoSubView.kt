@@ -3,7 +3,7 @@ package com.telmebex.module_main.ui.subview
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.DoctorDetailBean
@@ -20,8 +20,8 @@ import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.databinding.SubviewDoctorDetailInfoBinding
 import com.telmebex.module_main.ui.pop.DoctorInfoPopup
-import network.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Header block of the doctor detail page: profile, follow button and tappable expertise text.
@@ -94,14 +94,14 @@ class DoctorDetailInfoSubView(c: Context) : SubView<DoctorDetailBean.DoctorInfo>
                 BuriedPointTracker.trackDoctorHome(context,"guanzhu",if(data.fav==0)"add" else "del")
                 if(data.fav==0) BuriedPointTracker.reportEvent(context,"doctor_information_click", mapOf(
                     "device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue(data.doctor_id+ "@follow")))
-                HttpClient.send(
-                    ApiRequest2("Api/user/fav/add")
+                HttpClient.execute(
+                    ApiRequest2<String>("Api/user/fav/add")
                         .addParam("topic_id", data.doctor_id)
                         .addParam("topic_type", 1)
                         .addParam("state", data.fav)
                 ).enqueue(object : HttpCallback<String>() {
                     override fun onError(code: Int, msg: String?) {
-                        m_2.v(msg)
+                        ToastUtils.show(msg)
                     }
 
                     override fun onSuccess(str: String) {
@@ -117,7 +117,7 @@ class DoctorDetailInfoSubView(c: Context) : SubView<DoctorDetailBean.DoctorInfo>
         mViewDataBinding.tvHospital.setOnClickListener {
             BuriedPointTracker.reportEvent(context,"doctor_information_click", mapOf(
                 "device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue(data.doctor_id+ "@hospital")))
-            Router.open(
+            Router.navigate(
                 context,
                 "myzx://myghapp/hospitaldetail/show?hosID=${data.hospital_id}"
             )

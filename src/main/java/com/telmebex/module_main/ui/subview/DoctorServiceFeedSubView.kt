@@ -11,8 +11,8 @@ import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.DoctorFeedBackAdapter
 import com.telmebex.module_main.databinding.SubviewDoctorFeedbackBinding
-import network.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * Paged comment list; skip holds the offset of the next page and noMoreData stops further
@@ -39,7 +39,7 @@ class DoctorServiceFeedSubView(context: Context) :
     fun loadComments(doc_id:String) {
         // Once a short page has been seen, no more requests are sent for this view.
         if(noMoreData) return
-        HttpClient.send(ApiRequest("Api/appointment/doctor/getCommentList")
+        HttpClient.execute(ApiRequest<DoctorCommentBean>("Api/appointment/doctor/getCommentList")
             .addParams(mutableMapOf<String,Any>().apply {
                 put("psize", 20)
                 put("skip", skip)

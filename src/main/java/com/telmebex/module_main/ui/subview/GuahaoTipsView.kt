@@ -17,14 +17,14 @@ class GuahaoTipsView (context:Context,val isBlack:Boolean = false) : SubView<Str
 
     override fun getLayoutId() = R.layout.subview_main_guahao_tips
 
-    override fun initView(view: View) {
+    override fun bindView(view: View) {
         viewBinding = SubviewMainGuahaoTipsBinding.bind(view)
         // Icons and colours depend only on isBlack, fixed at construction, so they are set once
         // here.
-        viewBinding.leftIcon.setImageResource(if( isBlack) com.telmebex.module_common.R.mipmap.icon_authentication else com.telmebex.module_common.R.mipmap.icon_authentication_white)
-        viewBinding.rightIcon.setImageResource(if( isBlack) com.telmebex.module_common.R.mipmap.icon_check_round else com.telmebex.module_common.R.mipmap.icon_check_round_white)
-        viewBinding.titleText.setTextColor(ColorUtils.getColor(if( isBlack) com.telmebex.module_common.R.color.color_999999 else com.telmebex.module_common.R.color.white))
-        viewBinding.descText.setTextColor(ColorUtils.getColor(if( isBlack) com.telmebex.module_common.R.color.color_999999 else com.telmebex.module_common.R.color.white))
+        viewBinding.ivLeft.setImageResource(if( isBlack) com.telmebex.module_common.R.mipmap.icon_authentication else com.telmebex.module_common.R.mipmap.icon_authentication_white)
+        viewBinding.ivRight.setImageResource(if( isBlack) com.telmebex.module_common.R.mipmap.icon_check_round else com.telmebex.module_common.R.mipmap.icon_check_round_white)
+        viewBinding.tvName.setTextColor(ColorUtils.getColor(if( isBlack) com.telmebex.module_common.R.color.color_999999 else com.telmebex.module_common.R.color.white))
+        viewBinding.tvContent.setTextColor(ColorUtils.getColor(if( isBlack) com.telmebex.module_common.R.color.color_999999 else com.telmebex.module_common.R.color.white))
     }
 
     /**

@@ -25,7 +25,7 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
 
     override fun getLayoutId()= R.layout.subview_header_hospital
 
-    override fun initView(view: View) {
+    override fun bindView(view: View) {
         viewBinding = SubviewHeaderHospitalBinding.bind(view)
     }
 

@@ -31,7 +31,7 @@ class MainBrowseSubView(c: Context) : SubView<List<MainBean.History>>(c) {
         mViewDataBinding.llContainer.setOnClickListener {
             BuriedPointTracker.reportEvent(context,"home_list_click", mapOf(
                 "device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue("list-all")))
-            Router.open(context,"/mybrowse/show")
+            Router.navigate(context,"/mybrowse/show")
         }
     }
 
@@ -52,11 +52,11 @@ class MainBrowseSubView(c: Context) : SubView<List<MainBean.History>>(c) {
                     BuriedPointTracker.trackHomeOther(context,"liulan","d"+(i+1))
                     BuriedPointTracker.trackDoctorHome(context,"chakan","wodeliulan_shouye")
                     //普通
-                    Router.open(context,"myzx://myghapp/doctordetail/show?docID=${doctor_id}")
+                    Router.navigate(context,"myzx://myghapp/doctordetail/show?docID=${doctor_id}")
                 }else{
                     //特殊
                     BuriedPointTracker.trackHomeOther(context,"defkey","luilan_zhaoyisheng")
-                    Router.open(context,"myzx://myghapp/finddoctor/show?value=科室&type=department_group_id")
+                    Router.navigate(context,"myzx://myghapp/finddoctor/show?value=科室&type=department_group_id")
                 }
             }
 

@@ -39,7 +39,7 @@ class MainGuaHaoBrowseSubview(context: Context) : SubView<List<MainBean.History>
     val header = ghBrowseBean.img.ifEmpty {
       ghBrowseBean.avatar
     }
-    ImageLoader.loadImage(header, mViewDataBinding.avatar)
+    ImageLoader.load(header, mViewDataBinding.avatar)
 
     mViewDataBinding.tvStatus.text = ghBrowseBean.name
 

@@ -8,8 +8,8 @@ import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
 import com.telmebex.module_main.databinding.SubviewMainPfkNavigationBinding
-import event.EventBus
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * 首页导航子视图
@@ -25,24 +25,24 @@ class MainPfkNavigationSubView (c: Context) : SubView<MainBean>(c) {
     /**
      * Layout resource inflated for this subview; h() receives the inflated root and binds it.
      */
-    override fun f(): Int = R.layout.subview_main_pfk_navigation
+    override fun getLayoutId(): Int = R.layout.subview_main_pfk_navigation
 
-    override fun h(view: View) {
+    override fun bindView(view: View) {
         // The binding is only assigned here, so the click handlers must not run before h() has
         // been called.
         mViewDataBinding = SubviewMainPfkNavigationBinding.bind(view)
 
         // 找医生
-        mViewDataBinding.llFirst.setOnClickListener(::onFindDoctorClick)
+        mViewDataBinding.ll1.setOnClickListener(::onFindDoctorClick)
 
         // 找医院
-        mViewDataBinding.llSecond.setOnClickListener(::onFindHospitalClick)
+        mViewDataBinding.ll2.setOnClickListener(::onFindHospitalClick)
     }
 
     /**
      * Nothing in this section depends on the bound data, so updates are ignored.
      */
-    override fun j(data: MainBean) {
+    override fun bindData(data: MainBean) {
 
     }
 
@@ -51,7 +51,7 @@ class MainPfkNavigationSubView (c: Context) : SubView<MainBean>(c) {
      */
     private fun onFindDoctorClick(v: View) {
         BuriedPointTracker.reportEvent(
-            c(), "home_findDoctor_click",
+            context, "home_findDoctor_click",
             mapOf(
                 "device_id_time_buttonName" to
                         BuriedPointTracker.createDeviceTimeIdWithValue("findDoctor")
@@ -67,7 +67,7 @@ class MainPfkNavigationSubView (c: Context) : SubView<MainBean>(c) {
      */
     private fun onFindHospitalClick(v: View) {
         BuriedPointTracker.reportEvent(
-            c(), "home_findHospital_click",
+            context, "home_findHospital_click",
             mapOf(
                 "device_id_time_buttonName" to
                         BuriedPointTracker.createDeviceTimeIdWithValue("findHospital")
@@ -75,6 +75,6 @@ class MainPfkNavigationSubView (c: Context) : SubView<MainBean>(c) {
         )
         // "Find hospital" opens the route directly, unlike "find doctor", which goes through the
         // event bus.
-        Router.navigate(c(), "/findhospital/show")
+        Router.navigate(context, "/findhospital/show")
     }
 }

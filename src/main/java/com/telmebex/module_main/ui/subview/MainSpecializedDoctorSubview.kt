@@ -10,8 +10,8 @@ import com.telmebex.module_common.core.ui.adapter.DoctorGridAdapter
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
 import com.telmebex.module_main.databinding.SubviewMainSpecializedDoctorBinding
-import event.EventBus
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * 推荐医生子视图
@@ -30,9 +30,9 @@ class MainSpecializedDoctorSubview(context: Context) : SubView<List<MainPfkBean.
      */
     private val doctorAdapter = DoctorGridAdapter()
 
-    override fun f(): Int = R.layout.subview_main_specialized_doctor
+    override fun getLayoutId(): Int = R.layout.subview_main_specialized_doctor
 
-    override fun h(view: View) {
+    override fun bindView(view: View) {
         mViewDataBinding = SubviewMainSpecializedDoctorBinding.bind(view)
 
         val recyclerView = mViewDataBinding.recyclerView
@@ -48,7 +48,7 @@ class MainSpecializedDoctorSubview(context: Context) : SubView<List<MainPfkBean.
         mViewDataBinding.roundLayout.setOnClickListener(::onDoctorMoreClick)
     }
 
-    override fun j(data: List<MainPfkBean.Doctor>) {
+    override fun bindData(data: List<MainPfkBean.Doctor>) {
         doctorAdapter.setList(data)
     }
 

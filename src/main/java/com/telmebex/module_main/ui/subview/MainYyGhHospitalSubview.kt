@@ -21,9 +21,9 @@ class MainYyGhHospitalSubview(context: Context): SubView<List<HospitalBean.Hospi
 
     private val hospitalAdapter = HospitalAdapter(true)
 
-    override fun f(): Int = R.layout.subview_main_yygh_hospital
+    override fun getLayoutId(): Int = R.layout.subview_main_yygh_hospital
 
-    override fun h(view: View) {
+    override fun bindView(view: View) {
         mViewDataBinding = SubviewMainYyghHospitalBinding.bind(view)
 
         val recyclerView = mViewDataBinding.rvHospital
@@ -34,7 +34,7 @@ class MainYyGhHospitalSubview(context: Context): SubView<List<HospitalBean.Hospi
         mViewDataBinding.llHospital.setOnClickListener(::onMoreHospitalsClick)
     }
 
-    override fun j(data: List<HospitalBean.Hospital.HospitalData>) {
+    override fun bindData(data: List<HospitalBean.Hospital.HospitalData>) {
         hospitalAdapter.setList(data)
         // The listener is replaced on every j() call so that it captures the latest list; a
         // position i indexes that same list.
@@ -48,8 +48,8 @@ class MainYyGhHospitalSubview(context: Context): SubView<List<HospitalBean.Hospi
      */
     private fun onMoreHospitalsClick(view: View) {
         // "defkey" is the event key used for standalone entries, while items use "hezuoyiyuan".
-        BuriedPointTracker.trackHomeOther(c(), "defkey", "hezuoyiyuan")
-        Router.navigate(c(), "/findhospital/show")
+        BuriedPointTracker.trackHomeOther(context, "defkey", "hezuoyiyuan")
+        Router.navigate(context, "/findhospital/show")
     }
 
     /**
@@ -68,8 +68,8 @@ class MainYyGhHospitalSubview(context: Context): SubView<List<HospitalBean.Hospi
     ) {
         val item = hospitals[i]
         // The reported label is 1-based: the item at position 0 is reported as "d1".
-        BuriedPointTracker.trackHomeOther(c(), "hezuoyiyuan", "d${i + 1}")
-        Router.navigate(c(), "myzx://myghapp/hospitaldetail/show?hosID=${item.id}")
+        BuriedPointTracker.trackHomeOther(context, "hezuoyiyuan", "d${i + 1}")
+        Router.navigate(context, "myzx://myghapp/hospitaldetail/show?hosID=${item.id}")
     }
 
 }

@@ -16,9 +16,9 @@ class MainYyGhNavigationSubView(c: Context): SubView<MainBean>(c) {
     /**
      * Layout resource inflated for this subview; h() receives the inflated root and binds it.
      */
-    override fun f(): Int = R.layout.subview_main_yygh_navigation
+    override fun getLayoutId(): Int = R.layout.subview_main_yygh_navigation
 
-    override fun h(view: View) {
+    override fun bindView(view: View) {
         mViewDataBinding = SubviewMainYyghNavigationBinding.bind(view)
 
         mViewDataBinding.llFindDisease.setOnClickListener(::onFindDiseasesClick)
@@ -28,7 +28,7 @@ class MainYyGhNavigationSubView(c: Context): SubView<MainBean>(c) {
     /**
      * Nothing in this section depends on the bound data, so updates are ignored.
      */
-    override fun j(data: MainBean) {
+    override fun bindData(data: MainBean) {
     }
 
     /**
@@ -36,16 +36,16 @@ class MainYyGhNavigationSubView(c: Context): SubView<MainBean>(c) {
      */
     private fun onFindDiseasesClick(view: View) {
         // Each entry reports under "defkey" with its own label before navigating.
-        BuriedPointTracker.trackHomeOther(c(), "defkey", "chajibing")
-        Router.navigate(c(), "/finddiseases/show")
+        BuriedPointTracker.trackHomeOther(context, "defkey", "chajibing")
+        Router.navigate(context, "/finddiseases/show")
     }
 
     /**
      * 找医院
      */
     private fun onFindHospitalClick(view: View) {
-        BuriedPointTracker.trackHomeOther(c(), "defkey", "zhaoyiyuan")
-        Router.navigate(c(), "/findhospital/show")
+        BuriedPointTracker.trackHomeOther(context, "defkey", "zhaoyiyuan")
+        Router.navigate(context, "/findhospital/show")
     }
 
 }

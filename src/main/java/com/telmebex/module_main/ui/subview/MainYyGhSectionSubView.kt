@@ -25,9 +25,9 @@ class MainYyGhSectionSubView(context: Context) : SubView<List<MainBean.Departmen
 
     private val sectionAdapter = YyGhSectionAdapter()
 
-    override fun f(): Int = R.layout.subview_main_yygh_section
+    override fun getLayoutId(): Int = R.layout.subview_main_yygh_section
 
-    override fun h(view: View) {
+    override fun bindView(view: View) {
         mViewDataBinding = YyghSectionBinding.bind(view)
 
         val recyclerView = mViewDataBinding.rvSection
@@ -37,7 +37,7 @@ class MainYyGhSectionSubView(context: Context) : SubView<List<MainBean.Departmen
         recyclerView.adapter = sectionAdapter
     }
 
-    override fun j(data: List<MainBean.Department>) {
+    override fun bindData(data: List<MainBean.Department>) {
         val dataList = mutableListOf<MainBean.Department>()
         // At most 9 departments are kept, so the list is capped at 10 cells with "more" appended;
         // an empty input still shows the "more" cell.
@@ -51,7 +51,7 @@ class MainYyGhSectionSubView(context: Context) : SubView<List<MainBean.Departmen
         // must never use -99.
         dataList.add(
             MainBean.Department(
-                id = -99, icon = com.telmebex.module_common.R.mipmap.icon_more_depart,
+                id = -99, localImg = com.telmebex.module_common.R.mipmap.icon_more_depart,
                 name = "更多科室"
             )
         )

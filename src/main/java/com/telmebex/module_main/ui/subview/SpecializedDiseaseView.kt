@@ -24,7 +24,7 @@ class SpecializedDiseaseView(private val activity: FragmentActivity) : SubView<L
     
     override fun getLayoutId()= R.layout.subview_main_specialized_disease
 
-    override fun initView(view: View) {
+    override fun bindView(view: View) {
         viewBinding = SubviewMainSpecializedDiseaseBinding.bind(view)
         
         viewBinding.linearLayout.setOnClickListener {

@@ -18,7 +18,7 @@ class VisitInfoView (context:Context,val docID:String) : SubView<List<DoctorDeta
 
     override fun getLayoutId() = R.layout.subview_visit_information
 
-    override fun initView(view: View) {
+    override fun bindView(view: View) {
         viewBinding = SubviewVisitInformationBinding.bind(view)
     }
 

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.kenny.separatededittext.SeparatedEditText
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.base.BaseActivity
@@ -15,10 +15,10 @@ import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.ktx.ColorUtils
 import com.telmebex.module_common.utils.nullToEmpty
-import com.telmebex.module_mine.databinding.ActivityPhoneCodeBinding
+import com.telmebex.module_mine.databinding.PhoneCodeActivityBinding
 import com.telmebex.module_mine.viewmodel.AccountViewModel
-import bus.EventBus
-import bus.EventMessage
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 @Route(path = "/phonecode/show")
 class PhoneCodeActivity :
-    BaseActivity<AccountViewModel, ActivityPhoneCodeBinding>() {
+    BaseActivity<AccountViewModel, PhoneCodeActivityBinding>() {
 
     private lateinit var codeInput: SeparatedEditText
 
@@ -80,7 +80,7 @@ class PhoneCodeActivity :
             .subscribe()
     }
 
-    override fun initViews() {
+    override fun initData() {
         mViewDataBinding.tvCipher.text = phone.nullToEmpty()
         // The countdown starts as soon as the screen opens, before any send result arrives.
         startCountDown()
@@ -94,7 +94,7 @@ class PhoneCodeActivity :
                 val isEnable = s.isNullOrEmpty().not() && s?.length == 6
                 mViewDataBinding.submitButton.isEnabled = isEnable
                 mViewDataBinding.submitButton.delegate
-                    .s(if (isEnable) ColorUtils.getPrimaryColor() else ColorUtils.getColor(R.color.color_70Accent))
+                    .setBackgroundColor(if (isEnable) ColorUtils.getPrimaryColor() else ColorUtils.getColor(R.color.color_70Accent))
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -102,34 +102,34 @@ class PhoneCodeActivity :
         })
     }
 
-    override fun bindViewModel() {
+    override fun observeViewModel() {
         mViewDataBinding.handler = ClickHandler()
-        mViewModel.sendCodeResult.j(this@PhoneCodeActivity) {
+        mViewModel.sendCodeResult.observe(this@PhoneCodeActivity) {
             BuriedPointTracker.reportEvent(
-                context,
+                mContext,
                 if (codeType == "logoff") "user_zhuxiao" else "user_huanbang",
                 mutableMapOf("defkey" to "huoquyanzhengma")
             )
             // Each successful send restarts the countdown.
             startCountDown()
         }
-        mViewModel.cancelResult.j(this@PhoneCodeActivity) {
+        mViewModel.cancelResult.observe(this@PhoneCodeActivity) {
             // 验证账号注销验证码成功
             BuriedPointTracker.reportEvent(
-                context,
+                mContext,
                 "user_zhuxiao",
                 mutableMapOf("defkey" to "shuruyanzhengma")
             )
-            UserDataStore.getInstance().gotoHome(context)
+            UserDataStore.getInstance().logout(mContext)
         }
-        mViewModel.updatePhoneResult.j(this@PhoneCodeActivity) {
+        mViewModel.updatePhoneResult.observe(this@PhoneCodeActivity) {
             // 更换手机号码设置成功
             BuriedPointTracker.reportEvent(
-                context,
+                mContext,
                 "user_huanbang",
                 mutableMapOf("defkey" to "shuruyanzhengma")
             )
-            m_2.v("更换手机号成功")
+            ToastUtils.show("更换手机号成功")
             // The stored user phone is overwritten with the number used for the request, and an
             // "event_update_phone" event carries it to listeners.
             UserDataStore.getInstance().userPhone = phone.nullToEmpty()
@@ -138,9 +138,9 @@ class PhoneCodeActivity :
         }
     }
 
-    override fun initData(bundle: Bundle?) {
-        codeInput = mViewDataBinding.etCode
-        countDownView = mViewDataBinding.tvCountDown
+    override fun initView(bundle: Bundle?) {
+        codeInput = mViewDataBinding.codeInput
+        countDownView = mViewDataBinding.tvTip
         // toString() on a missing extra yields the text "null" rather than an empty string, so
         // these lines override the @Autowired values.
         phone = intent.getStringExtra("phone").toString()
@@ -166,11 +166,11 @@ class PhoneCodeActivity :
         fun submitCode() {
             val params: MutableMap<String, String> = mutableMapOf(
                 "phone" to phone,
-                "code" to mViewDataBinding.etCode.text.toString()
+                "code" to mViewDataBinding.codeInput.text.toString()
             )
             if (codeType == "logoff") {
                 BuriedPointTracker.reportEvent(
-                    context,
+                    mContext,
                     "user_zhuxiao",
                     mutableMapOf("defkey" to "jiaoyan")
                 )

@@ -19,40 +19,40 @@ import com.telmebex.module_common.utils.ClipboardUtils
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.update.AppUpdateUtils
 import com.telmebex.module_common.widget.PromptDialog
-import com.telmebex.module_mine.databinding.ActivitySetupBinding
+import com.telmebex.module_mine.databinding.ActivitySetUpBinding
 import com.tencent.mmkv.MMKV
-import web.WebUrls
-import bus.EventMessage
+import com.telmebex.module_common.utils.web.WebUrls
+import com.telmebex.module_common.core.event.EventMessage
 
 @Route(path = "/setup/show")
-class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
+class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetUpBinding>() {
 
     private var hasNewVersion = false
     @SuppressLint("SetTextI18n")
-    override fun initViews() {
-        mViewDataBinding.versionText.text = "版本号：V${ChannelInfo.getVersionName()}"
-        mViewDataBinding.emailText.text = "客服邮箱：service@support.example"
-        mViewDataBinding.servicePhoneText.text = "客服电话：400-000-0000"
-        mViewDataBinding.cacheSizeText.text = CacheUtils.getCacheSize(context!!)
+    override fun initData() {
+        mViewDataBinding.tvVersion.text = "版本号：V${ChannelInfo.getVersionName()}"
+        mViewDataBinding.llEmail.text = "客服邮箱：service@support.example"
+        mViewDataBinding.llServicePhone.text = "客服电话：400-000-0000"
+        mViewDataBinding.tvCache.text = CacheUtils.getCacheSize(mContext!!)
         // An absent "app_domain" value falls back to an empty string.
         val domain = MMKV.defaultMMKV().decodeString("app_domain", "")
         // The domain row is shown only when "is_domain_pro" is false, and onChangeDomainClick
         // checks the same flag, so the popup opens only when the row is visible.
         if (MMKV.defaultMMKV().decodeBool("is_domain_pro").not()) {
-            mViewDataBinding.domainText.text = domain
-            mViewDataBinding.domainLayout.visibility = View.VISIBLE
+            mViewDataBinding.tvDomain.text = domain
+            mViewDataBinding.llChangeDomain.visibility = View.VISIBLE
         } else {
-            mViewDataBinding.domainLayout.visibility = View.GONE
+            mViewDataBinding.llChangeDomain.visibility = View.GONE
         }
     }
 
-    override fun bindViewModel() {
-        mViewDataBinding.handler = SetUpClickHandler()
+    override fun observeViewModel() {
+        mViewDataBinding.proxy = SetUpClickHandler()
         // Checking for updates here drives the update button text through onUpdateStatusEvent.
         AppUpdateUtils.checkUpdate(this)
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         val gatherNameTitle = getString(R.string.str_set_up)
         setTitleBarText(gatherNameTitle)
     }
@@ -60,25 +60,25 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
     fun onUpdateStatusEvent(msg: EventMessage) {
         // Names other than these two leave the button text and the update flag unchanged.
-        when (msg.name) {
+        when (msg.key) {
             "is_latest_version" -> {
-                mViewDataBinding.updateButton.text = "已是最新版本"
+                mViewDataBinding.tvCurrentVersion.text = "已是最新版本"
             }
 
             "can_update_version" -> {
                 // Once set, hasNewVersion stays true for the life of the screen, so a later
                 // "is_latest_version" changes only the text.
                 hasNewVersion = true
-                mViewDataBinding.updateButton.text = "立即更新"
+                mViewDataBinding.tvCurrentVersion.text = "立即更新"
             }
         }
     }
 
     inner class SetUpClickHandler {
         fun onAccountSafetyClick() {
-            BuriedPointTracker.trackUserSet(context, "zhanghaoanquan")
+            BuriedPointTracker.trackUserSet(mContext, "zhanghaoanquan")
             com.telmebex.module_common.core.router.Router.navigate(
-                context,
+                mContext,
                 "/accountsafe/show"
             )
         }
@@ -90,10 +90,10 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
         inner class ClearCacheCallback(private val activity: SetUpActivity) :
             PromptDialog.PromptCallback {
             override fun onConfirm() {
-                CacheUtils.clearCache(activity.context!!)
+                CacheUtils.clearCache(activity.mContext!!)
                 // The label is set to a fixed "0.0M" instead of recomputing the cache size after
                 // clearing.
-                activity.mViewDataBinding.cacheSizeText.text = "0.0M"
+                activity.mViewDataBinding.tvCache.text = "0.0M"
             }
 
             override fun onCancel() {
@@ -101,16 +101,16 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
         }
 
         fun onVersionInfoClick() {
-            BuriedPointTracker.trackUserSet(context, "banbenhao")
+            BuriedPointTracker.trackUserSet(mContext, "banbenhao")
             if (hasNewVersion) {
                 // Clicking the version row starts an update only when an earlier
                 // "can_update_version" event was received; otherwise it just reports the click.
-                AppUpdateUtils.checkUpdate(this@SetUpActivity, auto = true, force = true)
+                AppUpdateUtils.checkUpdate(this@SetUpActivity, needPopup = true, isClickCheck = true)
             }
         }
 
         fun onClearCacheClick() {
-            BuriedPointTracker.trackUserSet(context, "qingchuhuancun")
+            BuriedPointTracker.trackUserSet(mContext, "qingchuhuancun")
             // The callback is set on PromptDialog itself rather than on the instance, so it must
             // be set right before each dialog is created; the clear-cache and logout dialogs each
             // replace the other's callback.
@@ -123,65 +123,65 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
             // The flag is read again at click time rather than from initViews.
             val isDomainPro = MMKV.defaultMMKV().decodeBool("is_domain_pro")
             if (isDomainPro.not()) {
-                val view = ChangeDomainPopup(context!!)
-                XPopup.Builder(context)
+                val view = ChangeDomainPopup(mContext!!)
+                XPopup.Builder(mContext)
                     .asCustom(view)
                     .show()
             }
         }
 
         fun onFeedbackClick() {
-            BuriedPointTracker.trackUserSet(context, "yijianfankui")
+            BuriedPointTracker.trackUserSet(mContext, "yijianfankui")
             com.telmebex.module_common.core.router.Router.navigate(
-                context,
+                mContext,
                 "/feedback/show"
             )
         }
 
         fun onCameraTermsClick() {
-            BuriedPointTracker.trackUserSet(context, "paizhaozizhi")
+            BuriedPointTracker.trackUserSet(mContext, "paizhaozizhi")
             com.telmebex.module_common.core.router.Router.navigate(
-                context!!,
+                mContext!!,
                 WebUrls.cameraTermsUrl
             )
         }
 
         fun onPrivacyPolicyClick() {
-            BuriedPointTracker.trackUserSet(context, "yinsizhengce")
+            BuriedPointTracker.trackUserSet(mContext, "yinsizhengce")
             com.telmebex.module_common.core.router.Router.navigate(
-                context!!,
+                mContext!!,
                 WebUrls.privacyPolicyUrl
             )
         }
 
         fun onServiceAgreementClick() {
-            BuriedPointTracker.trackUserSet(context, "fuwuxieyi")
+            BuriedPointTracker.trackUserSet(mContext, "fuwuxieyi")
             com.telmebex.module_common.core.router.Router.navigate(
-                context!!,
+                mContext!!,
                 WebUrls.serviceAgreementUrl
             )
         }
 
         fun onEmailClick() {
-            ClipboardUtils.copyText(context, "service@support.example")
+            ClipboardUtils.copyText(mContext, "service@support.example")
         }
 
         fun onServicePhoneClick() {
-            ClipboardUtils.copyText(context, "400-000-0000")
+            ClipboardUtils.copyText(mContext, "400-000-0000")
         }
 
         inner class LogoutCallback(private val activity: SetUpActivity) : PromptDialog.PromptCallback {
             inner class LogoutConfirmCallback(private val activity: SetUpActivity) :
                 LoginHelper.OnLogoutListener {
                 override fun onLogout() {
-                    UserDataStore.getInstance().gotoHome(activity.context!!)
+                    UserDataStore.getInstance().gotoHome(activity.mContext!!)
                 }
             }
 
             override fun onConfirm() {
                 // Navigation to home happens only in the logout listener, after LoginHelper
                 // reports that logout finished.
-                LoginHelper.logout(activity.context!!, LogoutConfirmCallback(activity))
+                LoginHelper.logout(activity.mContext!!, LogoutConfirmCallback(activity))
             }
 
             override fun onCancel() {
@@ -189,7 +189,7 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
         }
 
         fun onLogoutClick() {
-            BuriedPointTracker.trackUserSet(context, "tuichudenglu")
+            BuriedPointTracker.trackUserSet(mContext, "tuichudenglu")
             // Setting the callback here replaces any clear-cache callback left from an earlier
             // dialog.
             PromptDialog.setCallback(LogoutCallback(this@SetUpActivity))

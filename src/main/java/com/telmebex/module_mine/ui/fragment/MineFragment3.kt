@@ -32,7 +32,7 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
     private val bottomAdapter = MineBottomAdapter()
     private val browseAdapter = MineBrowseAdapter()
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this)
             .titleBar(binding.toolbar)
             .navigationBarColor(R.color.white)
@@ -48,7 +48,7 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
         // 0, so history always follows a user-info result.
         viewModel.userInfo.observe(this) {
             // A user-info result ends the loading state shown while the request was in flight.
-            dismissLoading()
+            hideLoading()
             ImageLoader.load(it.avatar, binding.ivAvatar)
             binding.tvName.text = it.nickname
             binding.ivArrow.visibility = View.GONE
@@ -65,7 +65,7 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
                 binding.layoutBrowseTop.llBrowse.visibility = View.GONE
             } else {
                 //多添加一条用于展示更多
-                data.add(DoctorBean.Doctor.DoctorData(itemType = 1))
+                (data as MutableList<DoctorBean.Doctor.DoctorData>).add(DoctorBean.Doctor.DoctorData(templateid = 1))
                 binding.layoutBrowseTop.llBrowse.visibility = View.VISIBLE
                 browseAdapter.setList(data)
             }
@@ -78,16 +78,16 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
         (recyclerView.layoutManager as LinearLayoutManager).orientation = LinearLayoutManager.HORIZONTAL
         recyclerView.adapter = browseAdapter
         val recycler = binding.rvMine
-        recycler.layoutManager = LinearLayoutManager(getHostActivity())
+        recycler.layoutManager = LinearLayoutManager(mActivity)
         //构建下面功能View
         bottomAdapter.setOnItemClickListener { _, _, position ->
             val list = bottomAdapter.data
             if (!UserDataStore.getInstance().isLoggedIn && list[position].isLogin) {
-                LoginHelper.goLogin(bottomAdapter.context)
-                BuriedPointTracker.trackLogin(getHostActivity(), list[position].agent)
+                LoginHelper.gotoLogin(bottomAdapter.context)
+                BuriedPointTracker.trackLogin(mActivity, list[position].agent)
             } else {
-                BuriedPointTracker.trackUserMe(getHostActivity(), list[position].agent)
-                Router.navigate(getHostActivity(), list[position].route)
+                BuriedPointTracker.trackUserMe(mActivity, list[position].agent)
+                Router.navigate(mActivity, list[position].route)
             }
         }
         recycler.adapter = bottomAdapter
@@ -97,8 +97,8 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
         binding.appBar.addOnOffsetChangedListener(this)
     }
 
-    override fun onRequestError(code: Int, msg: String?) {
-        super.onRequestError(code, msg)
+    override fun onError(code: Int, msg: String?) {
+        super.onError(code, msg)
         showToast(msg)
     }
 
@@ -116,13 +116,13 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
 
     inner class LoginClickHandler {
         fun onLoginClick() {
-            UserDataStore.getInstance().checkLogin(getHostActivity(), "denglu")
+            UserDataStore.getInstance().checkLogin(mActivity, "denglu")
         }
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // Threshold of 20dp converted to pixels; offsets below it keep the toolbar hidden.
-        val scrollDistance = DensityUtil.dp2px(getHostActivity(), 20f)
+        val scrollDistance = DensityUtil.dp2px(mActivity, 20f)
         // verticalOffset is zero or negative while collapsing, so abs gives the distance scrolled.
         binding.toolbar.visibility = if (abs(verticalOffset) == 0 || abs(verticalOffset) < scrollDistance) {
             View.GONE
@@ -155,7 +155,7 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
         if (UserDataStore.getInstance().isLoggedIn) {
             viewModel.loadUserInfo()
         } else {
-            dismissLoading()
+            hideLoading()
             ImageLoader.load(R.mipmap.icon_avatar, binding.ivAvatar)
             binding.ivArrow.visibility = View.VISIBLE
             binding.tvName.text = getString(R.string.str_login_register)
@@ -177,14 +177,14 @@ class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>()
         binding.llAttention.setOnClickListener {
             // checkLogin gates the action; the string passed is the tracking tag for the login
             // prompt.
-            if (UserDataStore.getInstance().checkLogin(getHostActivity(), "wodeguanzhu")) {
-                BuriedPointTracker.trackUserMe(getHostActivity(), "wodeguanzhu")
-                Router.navigate(getHostActivity(), "/myattention/show")
+            if (UserDataStore.getInstance().checkLogin(mActivity, "wodeguanzhu")) {
+                BuriedPointTracker.trackUserMe(mActivity, "wodeguanzhu")
+                Router.navigate(mActivity, "/myattention/show")
             }
         }
         binding.ivSet.setOnClickListener {
-            if (UserDataStore.getInstance().checkLogin(getHostActivity(), "set")) {
-                Router.navigate(getHostActivity(), "/setup/show")
+            if (UserDataStore.getInstance().checkLogin(mActivity, "set")) {
+                Router.navigate(mActivity, "/setup/show")
             }
         }
     }

@@ -13,7 +13,7 @@ import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.telmebex.module_common.bean.DoctorScheduleBean
 import com.telmebex.module_common.bean.PatientBean
@@ -31,9 +31,9 @@ import com.telmebex.module_register.adapter.DiseaseGridAdapter
 import com.telmebex.module_register.adapter.PatientGridAdapter
 import com.telmebex.module_register.databinding.SubviewApponitmentBottomBinding
 import com.telmebex.module_register.ui.pop.DoctorSchedulePopup
-import config.AgreementLinks
-import network.HttpClient
-import callback.HttpCallback
+import com.telmebex.module_common.utils.web.WebUrls
+import com.telmebex.module_common.core.net.HttpClient
+import com.telmebex.module_common.core.net.callback.HttpCallback
 
 /**
  * 预约挂号底部子View
@@ -85,7 +85,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
 
 
     fun loadPatients() {
-        HttpClient.send(ApiRequest("Api/user/patient/list"))
+        HttpClient.execute(ApiRequest<PatientBean>("Api/user/patient/list"))
             .enqueue(object : HttpCallback<PatientBean>() {
                 override fun onSuccess(data: PatientBean) {
                     //如果仅有一名患者 默认选中
@@ -96,6 +96,8 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                     }
                     if (data.patient_lists.isNotEmpty()) {
                         patientAdapter.setList(data.patient_lists)
+                        mViewDataBinding.rvPatient.isVisible = true
+                        mViewDataBinding.included.llPatientForm.isVisible = false
                         //超过12个患者不显示 添加就诊人
                         mViewDataBinding.tvAddPatient.isVisible = data.patient_lists.size < 12
                     } else {
@@ -115,8 +117,8 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                     }
                 }
 
-                override fun onFailure(code: Int, msg: String?) {
-                    m_2.v(msg)
+                override fun onError(code: Int, msg: String?) {
+                    ToastUtils.show(msg)
                 }
             })
     }
@@ -130,7 +132,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
      * 绑定数据
      */
     @SuppressLint("SetTextI18n")
-    override fun bind2(registerBean: RegisterBean) {
+    override fun bindData(registerBean: RegisterBean) {
         val type = registerBean.schedule_info.type
         val intro = registerBean.intro
         val doctorInfo = data.doctor_info
@@ -150,8 +152,8 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                 mViewDataBinding.tvOnlineTip.text
                 val ssb = SpannableStringBuilder()
                 ssb.append(intro)
-                val spanClick1 = AgreementSpan(context, AgreementLinks.userAgreementUrl())
-                val spanClick2 = AgreementSpan(context, AgreementLinks.privacyUrl())
+                val spanClick1 = AgreementSpan(context, WebUrls.serviceAgreementUrl)
+                val spanClick2 = AgreementSpan(context, WebUrls.privacyPolicyUrl)
                 // The user agreement link runs from "《用" through the end of "议》". The +2 includes
                 // the two closing characters in the span.
                 ssb.setSpan(
@@ -184,7 +186,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
             "预约时间：${registerBean.schedule_info.schedule_date}（${registerBean.schedule_info.schedule_week}） ${registerBean.schedule_info.noon_name}"
         mViewDataBinding.tvAddPatient.setOnClickListener {
             BuriedPointTracker.trackRegistration(context,"tianjaijiuzhenren")
-            Router.open(context, "myzx://myghapp/addpatient/show?source=yuyueyemian")
+            Router.navigate(context, "myzx://myghapp/addpatient/show?source=yuyueyemian")
         }
         mViewDataBinding.tvChangeTime.setOnClickListener {
             val params = mapOf(
@@ -193,13 +195,13 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
             BuriedPointTracker.reportEvent(context, "appointment_information", params)
             // Schedules are fetched fresh on every tap, using the doctor's hospital and department
             // ids.
-            HttpClient.send(ApiRequest("Api/appointment/doctor/getHospitalSchedule").param("doctor_id", registerBean.doctor_info.doctor_id)
-                    .param("hospital_id", registerBean.doctor_info.hospital_id).param("father_dept_id", registerBean.doctor_info.father_dept_id)
-                    .param("dept_id", registerBean.doctor_info.dept_id).param("custom_dept_id", registerBean.doctor_info.custom_dept_id))
+            HttpClient.execute(ApiRequest<DoctorScheduleBean>("Api/appointment/doctor/getHospitalSchedule").addParam("doctor_id", registerBean.doctor_info.doctor_id)
+                    .addParam("hospital_id", registerBean.doctor_info.hospital_id).addParam("father_dept_id", registerBean.doctor_info.father_dept_id)
+                    .addParam("dept_id", registerBean.doctor_info.dept_id).addParam("custom_dept_id", registerBean.doctor_info.custom_dept_id))
                 .enqueue(object : HttpCallback<DoctorScheduleBean>() {
                     override fun onSuccess(data: DoctorScheduleBean) {
                         val popup = DoctorSchedulePopup(context, data, register_id)
-                        XPopup.Builder(context).t(popup).N()
+                        XPopup.Builder(context).asCustom(popup).show()
                         popup.setChooseScheduleTime(object : DoctorSchedulePopup.ScheduleSelectListener {
                             override fun onScheduleSelected(
                                 scheduleID: String,
@@ -216,8 +218,8 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                         })
                     }
 
-                    override fun onFailure(code: Int, msg: String?) {
-                        m_2.v(msg)
+                    override fun onError(code: Int, msg: String?) {
+                        ToastUtils.show(msg)
                     }
                 })
         }
@@ -239,7 +241,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                 "device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue("${data.doctor_info.doctor_id}@copy")
             )
             BuriedPointTracker.reportEvent(context, "appointment_information", params)
-            ClipboardUtils.copy(context, doctorInfo.address)
+            ClipboardUtils.copyText(context, doctorInfo.address)
         }
     }
 
@@ -248,7 +250,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
     }
 
     @SuppressLint("NotifyDataSetChanged", "ClickableViewAccessibility")
-    override fun initViews(view: View) {
+    override fun bindView(view: View) {
         mViewDataBinding = SubviewApponitmentBottomBinding.bind(view)
 
         //配置就诊人表单

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.navigation.NavigationBarView
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.telmebex.module_common.MainApplication
 import com.telmebex.module_common.core.base.BaseActivity
@@ -35,7 +35,7 @@ import com.telmebex.module_mine.ui.fragment.MineFragment3
 import com.telmebex.module_register.ui.fragment.RegisterFragment
 import com.telmebex.register.databinding.ActivityMainBinding
 import com.telmebex.sbgh.R
-import events.EventMessage
+import com.telmebex.module_common.core.event.EventMessage
 
 @Route(path = "/index/show")
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
@@ -60,7 +60,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         mViewModel.createOrderResult.observe(this) { data ->
             if (!TextUtils.isEmpty(data.order_no)) {
                 val popup = ServiceFeedBackPopup(mContext)
-                XPopup.Builder(mContext).t(popup).N()
+                XPopup.Builder(mContext).asCustom(popup).show()
             }
         }
     }
@@ -68,7 +68,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     override fun initView(savedInstanceState: Bundle?) {
         setTitleBarEnabled(false)
         mBaseBinding.titleBar.visibility = View.GONE
-        when (MainApplication.app?.packageName) {
+        when (MainApplication.getApplication()?.packageName) {
             "com.telmebex.pfkgh" -> {
                 fragments.add(MainPfkFragment())
                 fragments.add(FindDoctorFragment.newInstance())
@@ -126,7 +126,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
     fun onMessageEvent(event: EventMessage) {
         if (event.key == "event_change_order_complete") {
-            if (UserDataStore.getInstance().isYuyueghPackage()) {
+            if (UserDataStore.getInstance().isYuyueghPackage) {
                 Router.navigate(mContext, "/orderyuyuegh/show")
                 return
             }
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         // toast. A second press within 2000 ms exits.
         if (System.currentTimeMillis() - lastBackPressTime > 2000) {
             // 距上次点击超过 2 秒，显示退出提示
-            m_2.v(getString(R.string.str_confirm_exit_app))
+            ToastUtils.show(getString(R.string.str_confirm_exit_app))
             // 记录这次点击事件的时间
             lastBackPressTime = System.currentTimeMillis()
         } else {

@@ -55,7 +55,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         }
         // The misc_user channel event is reported only on the first open, because the flag is set
         // right away.
-        if (!UserDataStore.getInstance().isFirstOpenApp()) {
+        if (!UserDataStore.getInstance().isFirstOpenApp) {
             UserDataStore.getInstance().setFirstOpenApp(true)
             BuriedPointTracker.reportEvent(mContext, "misc_user", mapOf("qudao" to ChannelInfo.channel()))
         }
@@ -83,7 +83,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 return
             }
         }
-        if (UserDataStore.getInstance().isAgreePrivacy()) {
+        if (UserDataStore.getInstance().isAgreePrivacy) {
             showSplashAd()
         } else {
             val popup = ServerPrivacyPopup(mContext)
@@ -111,9 +111,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             // The privacy popup cannot be dismissed by back press or outside touch, so the user
             // has to pick a choice.
             XPopup.Builder(this)
-                .M(false)
-                .N(false)
-                .t(popup).N()
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(popup).show()
         }
         //监听事件
         mViewDataBinding.ivAd.setOnClickListener {
@@ -130,7 +130,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         val token = PushManager.getInstance().getClientid(mContext)
         // The push client id is uploaded only for a logged-in user, and only when the push SDK has
         // already returned an id.
-        if (token != null && UserDataStore.getInstance().isLoggedIn()) {
+        if (token != null && UserDataStore.getInstance().isLoggedIn) {
             UserDataStore.getInstance().pushToken = token
             mViewModel.uploadToken()
         }
@@ -142,7 +142,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 val splash = GsonHolder.getGson()
                     ?.fromJson(splashAdJson, SplashAdBean.SplashAdData::class.java)
                 splashAd = splash
-                ImageLoader.loadImage(splash?.onpic, mViewDataBinding.ivAd)
+                ImageLoader.load(splash?.onpic, mViewDataBinding.ivAd)
                 // Three-second countdown ticking each second. The label shows whole seconds left,
                 // from integer division, for example 2999 ms shows 2.
                 countDownTimer = object : CountDownTimer(3000, 1000) {

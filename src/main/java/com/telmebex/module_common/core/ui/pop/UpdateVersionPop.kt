@@ -24,7 +24,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import url.UrlUtils
+import com.telmebex.module_common.utils.UrlUtils
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -69,7 +69,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                     val callback: Callback = object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
                             ToastUtils.show("未知错误")
-                            s()
+                            dismiss()
                         }
 
                         @SuppressLint("SetTextI18n")
@@ -137,7 +137,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                     ToastUtils.show("没有获取到相关权限，无法进行下载安装")
                 }
 
-                override fun onAlwaysDenied(p: Permission?) {
+                override fun onDeniedForever(p: Permission?) {
                     ToastUtils.show("没有获取到相关权限，无法进行下载安装")
                 }
 
@@ -153,8 +153,8 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
         binding.installButton.visibility = View.GONE
     }
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         binding = PopupUpdateVersionBinding.bind(contentView)
         binding.titleText.text = appBean.res.title
         binding.introText.text = appBean.res.intro
@@ -167,7 +167,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
         }
 
         binding.cancelButton.setOnClickListener {
-            s()
+            dismiss()
         }
 
         binding.installButton.setOnClickListener {
@@ -185,8 +185,8 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
 
     }
 
-    override fun I() {
-        super.I()
+    override fun onDismiss() {
+        super.onDismiss()
         try {
             apkFile?.delete()
         } catch (e: Exception) {

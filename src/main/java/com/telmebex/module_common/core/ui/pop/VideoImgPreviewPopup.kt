@@ -13,8 +13,8 @@ import com.telmebex.module_common.bean.FileBean
 import com.telmebex.module_common.core.ui.adapter.VideoImgPreviewAdapter
 import com.telmebex.module_common.databinding.VideoImgPreviewBinding
 import com.telmebex.module_common.widget.SnapPageRecyclerView
-import event.EventBus
-import event.EventMessage
+import com.telmebex.module_common.core.event.EventBus
+import com.telmebex.module_common.core.event.EventMessage
 
 /**
  * 图片/视频预览

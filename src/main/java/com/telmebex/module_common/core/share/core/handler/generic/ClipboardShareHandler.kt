@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.core.share.core.HYShareConfiguration
 import com.telmebex.module_common.core.share.core.handler.ActivityShareHandler
 import com.telmebex.module_common.core.share.core.shareparam.ImageShareParam
@@ -64,7 +64,7 @@ class ClipboardShareHandler(
         }
 
         // Shown after either clipboard path.
-        m_2.v("复制成功")
+        ToastUtils.show("复制成功")
     }
 
     private val sdkVersion: Int

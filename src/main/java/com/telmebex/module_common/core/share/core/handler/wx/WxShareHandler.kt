@@ -2,7 +2,7 @@ package com.telmebex.module_common.core.share.core.handler.wx
 
 import android.app.Activity
 import android.text.TextUtils
-import com.hjq.toast.m_2
+import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.share.core.HYShareConfiguration
 import com.telmebex.module_common.core.share.core.handler.ActivityShareHandler
@@ -186,7 +186,7 @@ class WxShareHandler(
             }
         }
         if (wxApi?.isWXAppInstalled == false) {
-            m_2.r(R.string.share_sdk_not_install_wechat)
+            ToastUtils.show(R.string.share_sdk_not_install_wechat)
         }
         sender = WeChatShareHandler()
     }

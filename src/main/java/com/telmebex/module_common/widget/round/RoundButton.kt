@@ -1,0 +1,27 @@
+package com.telmebex.module_common.widget.round
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatButton
+
+/**
+ * A button whose background is drawn by [RoundViewDelegate] from the rv_* attributes
+ * (corner radius, fill colour, stroke).
+ */
+class RoundButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle
+) : AppCompatButton(context, attrs, defStyleAttr) {
+
+    val delegate = RoundViewDelegate(this, context, attrs)
+
+    init {
+        delegate.applyBackground()
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        delegate.applyBackground()
+    }
+}

@@ -1,0 +1,26 @@
+package com.telmebex.module_mine.generated.callback;
+
+/**
+ * Click listener that forwards a click, tagged with a source id, to the binding that created it.
+ */
+public final class ClickCallback implements android.view.View.OnClickListener {
+    final CallbackClickHandler mListener;
+    final int mSourceId;
+
+    public ClickCallback(CallbackClickHandler listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    /**
+     * Implemented by bindings; the source id tells which view was clicked.
+     */
+    public interface CallbackClickHandler {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,102 @@
+package com.telmebex.module_mine.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.appbar.AppBarLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.telmebex.module_common.R
+import com.telmebex.module_common.core.base.BaseMvvmFragment
+import com.telmebex.module_common.core.buried.BuriedPointTracker
+import com.telmebex.module_common.core.router.Router
+import com.telmebex.module_common.utils.UserDataStore
+import com.telmebex.module_common.utils.glide.ImageLoader
+import com.telmebex.module_mine.databinding.FragmentMineBinding
+import com.telmebex.module_mine.ui.adapter.MineBottomAdapter
+import com.telmebex.module_mine.ui.adapter.MineMenu
+import com.telmebex.module_mine.viewmodel.MineViewModel
+
+/**
+ * Profile tab of the default and pfkgh builds: user header, followed and browsed counts, settings
+ * icon and the function list. Logged out, the header shows the placeholder and opens login.
+ */
+class MineFragment : BaseMvvmFragment<MineViewModel, FragmentMineBinding>() {
+
+    private val bottomAdapter = MineBottomAdapter()
+
+    override fun getLayoutId(): Int = com.telmebex.module_mine.R.layout.fragment_mine
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this).titleBar(binding.toolbar).statusBarDarkFont(true)
+            .statusBarColor(R.color.transparent).init()
+    }
+
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
+        binding.proxy = MineClickProxy()
+        binding.rvMine.layoutManager = LinearLayoutManager(mActivity)
+        binding.rvMine.adapter = bottomAdapter
+        bottomAdapter.setOnItemClickListener { _, _, position -> MineMenu.open(mActivity, bottomAdapter.data[position]) }
+        // The pinned toolbar shows once the header has scrolled away.
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset ->
+            binding.toolbar.visibility = if (appBar.totalScrollRange > 0 && -offset >= appBar.totalScrollRange) View.VISIBLE else View.INVISIBLE
+        })
+        binding.ivSet.setOnClickListener {
+            if (UserDataStore.getInstance().checkLogin(mActivity, "set")) Router.navigate(mActivity, "/setup/show")
+        }
+        binding.layoutMineTop.llAttention.setOnClickListener {
+            if (UserDataStore.getInstance().checkLogin(mActivity, "wodeguanzhu")) {
+                BuriedPointTracker.trackUserMe(mActivity, "wodeguanzhu")
+                Router.navigate(mActivity, "/myattention/show")
+            }
+        }
+        binding.layoutMineTop.llBrowse.setOnClickListener {
+            if (UserDataStore.getInstance().checkLogin(mActivity, "liulanjilu")) {
+                BuriedPointTracker.trackUserMe(mActivity, "liulanjilu")
+                Router.navigate(mActivity, "/mybrowse/show")
+            }
+        }
+    }
+
+    override fun observeViewModel() {
+        // A user-info result fills the header, then the history total gives the browsed count.
+        viewModel.userInfo.observe(viewLifecycleOwner) {
+            ImageLoader.load(it.avatar.ifEmpty { R.mipmap.icon_avatar }, binding.ivAvatar)
+            binding.tvName.text = it.nickname
+            binding.ivArrow.visibility = View.GONE
+            binding.layoutMineTop.tvAttentionNum.text = it.fav_total
+            viewModel.loadHistory(mutableMapOf("psize" to 20, "skip" to 0))
+        }
+        viewModel.historyList.observe(viewLifecycleOwner) {
+            binding.layoutMineTop.tvBrowseNum.text = it.doctor.total.toString()
+        }
+    }
+
+    override fun initData() {
+        bottomAdapter.setList(MineMenu.items())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (UserDataStore.getInstance().isLoggedIn) {
+            viewModel.loadUserInfo()
+        } else {
+            ImageLoader.load(R.mipmap.icon_avatar, binding.ivAvatar)
+            binding.ivArrow.visibility = View.VISIBLE
+            binding.tvName.text = getString(R.string.str_login_register)
+            binding.layoutMineTop.tvAttentionNum.text = "0"
+            binding.layoutMineTop.tvBrowseNum.text = "0"
+        }
+    }
+
+    override fun onError(code: Int, message: String?) {
+        super.onError(code, message)
+        showToast(message)
+    }
+
+    /** Header click: opens login while logged out. */
+    inner class MineClickProxy {
+        fun onClick() {
+            UserDataStore.getInstance().checkLogin(mActivity, "denglu")
+        }
+    }
+}
