@@ -17,6 +17,10 @@ object BackendCommon : BackendArea {
     @Volatile
     var latestVersionName: String = "1.0.0"
 
+    /** Whether the version answer carries a download address; tests clear it to see the app's "no address" case. */
+    @Volatile
+    var hasDownloadUrl: Boolean = true
+
     @Volatile
     var latestIntro: String = "修复已知问题，提升稳定性。"
 
@@ -28,7 +32,7 @@ object BackendCommon : BackendArea {
                     "appvers" to latestVersionName,
                     "title" to "发现新版本 V$latestVersionName",
                     "intro" to latestIntro,
-                    "url" to Backend.baseUrl + "Api/misc/download/apk?v=$latestVersion",
+                    "url" to if (hasDownloadUrl) Backend.baseUrl + "Api/misc/download/apk?v=$latestVersion" else "",
                 ),
             )
         }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_common.databinding.BaseWebBindingImpl;
+import com.telmebex.module_common.databinding.LoginCodeBinding;
+import com.telmebex.module_common.databinding.LoginPhoneBinding;
 import com.telmebex.module_common.databinding.SharePopupBindingImpl;
 import com.telmebex.module_common.databinding.TitleBarBinding2;
 import com.telmebex.module_common.databinding.TitleBarBindingImpl;
@@ -30,14 +32,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPSHARE = 4;
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 5;
+
+  private static final int LAYOUT_ACTIVITYLOGINCODE = 6;
+
   /** 0 is what SparseIntArray.get gives for a layout of another module. */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base, LAYOUT_ACTIVITYBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_web, LAYOUT_ACTIVITYBASEWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_share, LAYOUT_POPUPSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_code, LAYOUT_ACTIVITYLOGINCODE);
   }
 
   @Override
@@ -72,6 +80,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharePopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new LoginPhoneBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINCODE: {
+          if ("layout/activity_login_code_0".equals(tag)) {
+            return new LoginCodeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
         }
       }
     }
@@ -126,13 +146,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/activity_base_0", R.layout.activity_base);
       sKeys.put("layout/activity_base_web_0", R.layout.activity_base_web);
       sKeys.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
       sKeys.put("layout/popup_share_0", R.layout.popup_share);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_code_0", R.layout.activity_login_code);
     }
   }
 }

@@ -6,6 +6,18 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$splash;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mineyuyuegh;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$patientinfo;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$addpatient;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$appointmentsuccess;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$cancelorder;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$servicefeedback;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$orderyuyuegh;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$setup;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$accountsafe;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$phone;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$logoff;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$phonecode;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$feedback;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$web;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +37,19 @@ public final class RouteGroups {
                 new ARouter$$Group$$splash(),
                 new ARouter$$Group$$mineyuyuegh(),
                 new ARouter$$Group$$patientinfo(),
-                new ARouter$$Group$$addpatient()
+                new ARouter$$Group$$addpatient(),
+                new ARouter$$Group$$appointmentsuccess(),
+                new ARouter$$Group$$cancelorder(),
+                new ARouter$$Group$$servicefeedback(),
+                new ARouter$$Group$$orderyuyuegh(),
+                new ARouter$$Group$$setup(),
+                new ARouter$$Group$$accountsafe(),
+                new ARouter$$Group$$phone(),
+                new ARouter$$Group$$logoff(),
+                new ARouter$$Group$$phonecode(),
+                new ARouter$$Group$$feedback(),
+                new ARouter$$Group$$login(),
+                new ARouter$$Group$$web()
         );
     }
 }

@@ -460,8 +460,8 @@ object AppUpdateUtils {
         }
 
         /**
-         * With needPopup false no dialog is shown, but "can_update_version" is still posted.
-         * Listeners receive that event whether or not a popup appeared.
+         * With needPopup false no dialog is shown. Listeners get "can_update_version" when the
+         * server's version is newer and "is_latest_version" otherwise, whether or not a popup appeared.
          */
         override fun onSuccess(data: AppVersionBean) {
             if (needPopup) {
@@ -491,7 +491,7 @@ object AppUpdateUtils {
                     }
                 }
             }
-            EventBus.getInstance().post(EventMessage("can_update_version"))
+            EventBus.getInstance().post(EventMessage(if (data.version > AppUtils.getVersionCode()) "can_update_version" else "is_latest_version"))
         }
     }
 }

@@ -76,7 +76,7 @@ class SearchDoctorActivity :
     override fun initData() {
         if (!UserDataStore.getInstance().isMyghPackage) {
             mViewDataBinding.magicIndicator.visibility = View.GONE
-            mViewDataBinding.loadView.headerLayout.visibility = View.GONE
+            mViewDataBinding.loadView.llTab.visibility = View.GONE
         }
         // Missing or unparsable-as-null history falls back to an empty list; the adapter below
         // must share this same list so later edits show up.
@@ -212,7 +212,7 @@ class SearchDoctorActivity :
             }
         }
         initTabs()
-        mViewDataBinding.loadView.loadingLayout.visibility = View.GONE
+        mViewDataBinding.loadView.rootLayout.visibility = View.GONE
     }
 
     private fun initTabs() {

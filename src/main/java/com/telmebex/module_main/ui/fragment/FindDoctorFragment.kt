@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.DoctorBean
 import com.telmebex.module_common.bean.FilterBean
@@ -61,7 +62,7 @@ class FindDoctorFragment :
     }
 
     private fun showDoctors(doctorList: DoctorBean) {
-        binding.smartRefreshLayout.M()
+        binding.smartRefreshLayout.finishRefresh()
         showContent()
         // The next offset is this page's offset plus its size. For example, skip 0 with psize 20
         // gives 20 for the next load-more.
@@ -138,20 +139,20 @@ class FindDoctorFragment :
                     })
                 }
                 XPopup.Builder(mContext)
-                    .F(view)
-                    .s0(object : z0.i_2() {
-                        override fun c(popupView: BasePopupView?) {
+                    .atView(view)
+                    .setPopupCallback(object : SimpleCallback() {
+                        override fun onShow(popupView: BasePopupView?) {
                             bean.is_selected = true
                             filterAdapter.notifyItemChanged(position)
                         }
 
-                        override fun g(popupView: BasePopupView?) {
+                        override fun onDismiss(popupView: BasePopupView?) {
                             bean.is_selected = false
                             filterAdapter.notifyItemChanged(position)
                         }
                     })
-                    .a0(true)
-                    .t(popup).N()
+                    .isDestroyOnDismiss(true)
+                    .asCustom(popup).show()
             }
             adapter = filterAdapter
         }
@@ -167,7 +168,7 @@ class FindDoctorFragment :
 
         // Pull-to-refresh clears isEmpty so the filtered list is tried again before any fallback
         // to recommendations.
-        binding.smartRefreshLayout.H {
+        binding.smartRefreshLayout.setOnRefreshListener {
             isEmpty = false
             requestDoctors(false)
         }
@@ -211,7 +212,7 @@ class FindDoctorFragment :
     override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         showError(message)
-        binding.smartRefreshLayout.M()
+        binding.smartRefreshLayout.finishRefresh()
     }
 
     private fun applyFilterValue(filterKey: String, bean: FilterBean, filterValue: String, position: Int) {
@@ -233,7 +234,7 @@ class FindDoctorFragment :
         filterAdapter.notifyItemChanged(position)
         // Called after the new _key or orderMethod is stored, so whatever request follows uses the
         // updated filter.
-        binding.smartRefreshLayout.B()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     companion object Factory {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
-import com.lxj.xpopup.util.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.telmebex.module_common.bean.GeneralListBean
 import com.telmebex.module_common.bean.SortBean
 import com.telmebex.module_common.core.buried.BuriedPointTracker
@@ -42,8 +42,8 @@ class DoctorFilter1Popup(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         viewBinding = PopDoctorFilter1Binding.bind(popupImplView)
         val recyclerView = viewBinding.recyclerView
         if (filterKey == "order"){
@@ -78,7 +78,7 @@ class DoctorFilter1Popup(
 
                 chooseOptionListener?.onOptionChosen(key,value)
                 // Dismisses after reporting, so the listener fires before the popup closes.
-                s()
+                dismiss()
             }
             recyclerView.adapter = sortAdapter
 
@@ -100,7 +100,7 @@ class DoctorFilter1Popup(
                             BuriedPointTracker.createDeviceTimeIdWithValue(bean.name)
                     )
                 )
-                s()
+                dismiss()
             }
             recyclerView.adapter = generalAdapter
 
@@ -114,13 +114,13 @@ class DoctorFilter1Popup(
                 override fun onError(code: Int, message: String?) {
                     ToastUtils.show(message)
                     // A failed load dismisses the popup rather than showing an empty grid.
-                    this@DoctorFilter1Popup.s()
+                    this@DoctorFilter1Popup.dismiss()
                 }
                 override fun onSuccess(data: GeneralListBean) {
                     // An empty result shows a toast and closes the popup.
                     if (data.generals.isEmpty()) {
                         ToastUtils.show( "暂无数据")
-                        this@DoctorFilter1Popup.s()
+                        this@DoctorFilter1Popup.dismiss()
                     }else{
                         data.generals.forEach {
                             // Ids are compared as strings because filterID arrives as text; no
@@ -146,7 +146,7 @@ class DoctorFilter1Popup(
         return if (filterKey == "order"){
             super.getPopupHeight()
         }else{
-            (g_2.q(context) * .55f).toInt()
+            (XPopupUtils.getScreenHeight(context) * .55f).toInt()
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
-import com.lxj.xpopup.util.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.telmebex.module_common.bean.DepartmentBean
 import com.telmebex.module_common.bean.SortBean
 import com.telmebex.module_common.core.buried.BuriedPointTracker
@@ -48,8 +48,8 @@ class DoctorFilterPopup(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         viewBinding = PopDoctorFilterBinding.bind(popupImplView)
         if (filterKey == "order"){
             viewBinding.clDepart.isVisible = true
@@ -75,7 +75,7 @@ class DoctorFilterPopup(
                     mContext,"zonghepaixu", if (p == 0) "zonghepaixu" else "jiezhenliang"
                 )
                 chooseOptionListener?.onOptionChosen(key,value)
-                s()
+                dismiss()
             }
             recyclerView.adapter = sortAdapter
 
@@ -106,7 +106,7 @@ class DoctorFilterPopup(
                 // The sub-department id is passed as the key, matching what filterID is compared
                 // against on reload.
                 chooseOptionListener?.onOptionChosen(item.id.toString(),item.name)
-                s()
+                dismiss()
             }
             recyclerView2.adapter = departmentAdapter2
 
@@ -139,7 +139,7 @@ class DoctorFilterPopup(
                         departmentAdapter2.setList(item?.sub)
                     }else{
                         ToastUtils.show( "暂无数据")
-                        this@DoctorFilterPopup.s()
+                        this@DoctorFilterPopup.dismiss()
                     }
                 }
             })
@@ -154,7 +154,7 @@ class DoctorFilterPopup(
             // Returns 0 for the sort list instead of the library default.
             0
         }else{
-            (g_2.q(context) * .55f).toInt()
+            (XPopupUtils.getScreenHeight(context) * .55f).toInt()
         }
     }
 }

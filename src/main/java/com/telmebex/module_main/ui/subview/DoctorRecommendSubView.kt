@@ -40,6 +40,7 @@ class DoctorRecommendSubView(context: Context) :
      * bindView must run first, since this reads the lateinit binding.
      */
     fun setTitle(value:String="推荐医生"){
+        rootView // inflated here when not yet shown, so bindView has set the binding
         mViewDataBinding.titleView.text = value
         // Only the title "热门推荐" gets a 15dp top margin; other titles keep the margin from the
         // layout.

@@ -59,7 +59,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     override fun observeViewModel() {
         mViewModel.createOrderResult.observe(this) { data ->
             if (!TextUtils.isEmpty(data.order_no)) {
-                val popup = ServiceFeedBackPopup(mContext)
+                val popup = ServiceFeedBackPopup(mContext, data.order_no)
                 XPopup.Builder(mContext).asCustom(popup).show()
             }
         }
@@ -111,6 +111,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         // state.
         mViewDataBinding.vpNav.offscreenPageLimit = fragments.size
         mViewDataBinding.vpNav.adapter = FragmentListPagerAdapter(this, fragments)
+        mViewDataBinding.navView.inflateMenu(if (fragments.size == 4) R.menu.main_navigation_find else R.menu.main_navigation)
         mViewDataBinding.navView.setOnItemReselectedListener(this)
         mViewDataBinding.navView.setOnItemSelectedListener(this)
         BottomNavUtils.setupNavItems(mViewDataBinding.navView, navItemIds)
