@@ -65,6 +65,8 @@ object Backend {
         "backend.BackendMine",
         "backend.BackendRegister",
         "backend.BackendAccount",
+        "backend.BackendFind",
+        "backend.BackendDetail",
     )
 
     val gson = Gson()

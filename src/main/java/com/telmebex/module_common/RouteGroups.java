@@ -3,9 +3,13 @@ package com.telmebex.module_common;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$splash;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$city;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mineyuyuegh;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$patientinfo;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$addpatient;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$myattention;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mybrowse;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mydoctor;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$appointmentsuccess;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$cancelorder;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$servicefeedback;
@@ -18,6 +22,8 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$phonecode;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$feedback;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$web;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$appointmentregister;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$orderdetail;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,9 +41,13 @@ public final class RouteGroups {
         return Arrays.asList(
                 new ARouter$$Group$$arouter(),
                 new ARouter$$Group$$splash(),
+                new ARouter$$Group$$city(),
                 new ARouter$$Group$$mineyuyuegh(),
                 new ARouter$$Group$$patientinfo(),
                 new ARouter$$Group$$addpatient(),
+                new ARouter$$Group$$myattention(),
+                new ARouter$$Group$$mybrowse(),
+                new ARouter$$Group$$mydoctor(),
                 new ARouter$$Group$$appointmentsuccess(),
                 new ARouter$$Group$$cancelorder(),
                 new ARouter$$Group$$servicefeedback(),
@@ -49,7 +59,9 @@ public final class RouteGroups {
                 new ARouter$$Group$$phonecode(),
                 new ARouter$$Group$$feedback(),
                 new ARouter$$Group$$login(),
-                new ARouter$$Group$$web()
+                new ARouter$$Group$$web(),
+                new ARouter$$Group$$appointmentregister(),
+                new ARouter$$Group$$orderdetail()
         );
     }
 }

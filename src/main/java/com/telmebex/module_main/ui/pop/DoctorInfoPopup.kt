@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.core.view.isVisible
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.telmebex.module_common.bean.DoctorDetailBean
 import com.telmebex.module_main.R
 import com.telmebex.module_main.databinding.PopDoctorInfoBinding
@@ -18,11 +18,11 @@ class DoctorInfoPopup(
 ) : BottomPopupView(context) {
     private lateinit var viewBinding: PopDoctorInfoBinding
     @SuppressLint("SetTextI18n")
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         viewBinding = PopDoctorInfoBinding.bind(popupImplView)
         viewBinding.tvTip.text = doctor.name + "  " + doctor.doctor_title
-        viewBinding.ivClose.setOnClickListener { s() }
+        viewBinding.ivClose.setOnClickListener { dismiss() }
         viewBinding.tvGoodAt.text = doctor.dis_names
         viewBinding.tvIntroduction.text =doctor.intro
         viewBinding.tvHonor.text =doctor.honor
@@ -42,7 +42,7 @@ class DoctorInfoPopup(
     }
 
     override fun getPopupHeight(): Int {
-        // Height is 65% of the value from g_2.q, e.g. 2000 gives 1300.
-        return (g_2.q(context) * .65f).toInt()
+        // Height is 65% of the value from XPopupUtils.getScreenHeight, e.g. 2000 gives 1300.
+        return (XPopupUtils.getScreenHeight(context) * .65f).toInt()
     }
 }

@@ -3,7 +3,7 @@ package com.telmebex.module_main.ui.pop
 import android.annotation.SuppressLint
 import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_main.R
 import com.telmebex.module_main.databinding.PopHospitalInfoBinding
@@ -20,22 +20,22 @@ class HospitalInfoPopup(
 
     private lateinit var mViewDataBinding: PopHospitalInfoBinding
     @SuppressLint("SetTextI18n")
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         // Binding must happen here, after the base class has inflated popupImplView, so the close
         // icon and text exist.
         mViewDataBinding = PopHospitalInfoBinding.bind(popupImplView)
-        mViewDataBinding.closeIcon.setOnClickListener { s() }
-        mViewDataBinding.descText.setText(intro)
+        mViewDataBinding.ivClose.setOnClickListener { dismiss() }
+        mViewDataBinding.tvDesc.setText(intro)
     }
 
-    override fun I() {
-        super.I()
+    override fun onDismiss() {
+        super.onDismiss()
         BuriedPointTracker.trackCustomEvent(context, agentEvent, "jianjie", "shouqi")
     }
 
-    override fun K() {
-        super.K()
+    override fun onShow() {
+        super.onShow()
         BuriedPointTracker.trackCustomEvent(context, agentEvent, "jianjie", "zhankai")
     }
 
@@ -44,7 +44,7 @@ class HospitalInfoPopup(
     }
 
     override fun getPopupHeight(): Int {
-        // Height is 65% of the value g_2.q returns, e.g. 2000 gives 1300 px.
-        return (g_2.q(context) * .65f).toInt()
+        // Height is 65% of the value XPopupUtils.getScreenHeight returns, e.g. 2000 gives 1300 px.
+        return (XPopupUtils.getScreenHeight(context) * .65f).toInt()
     }
 }

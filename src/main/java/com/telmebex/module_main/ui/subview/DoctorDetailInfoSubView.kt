@@ -67,11 +67,11 @@ class DoctorDetailInfoSubView(c: Context) : SubView<DoctorDetailBean.DoctorInfo>
                 override fun onClick() {
                     BuriedPointTracker.reportEvent(context,"doctor_information_click", mapOf(
                         "device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue(data.doctor_id+ "@information")))
-                    XPopup.Builder(context).t(
+                    XPopup.Builder(context).asCustom(
                         DoctorInfoPopup(
                             context, data
                         )
-                    ).N()
+                    ).show()
                 }
 
             })

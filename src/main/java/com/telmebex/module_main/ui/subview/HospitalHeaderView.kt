@@ -62,10 +62,10 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
 
         // The action row hides when there is no intro, and its click target below stays bound.
         viewBinding.llActions.visibility = if (data.intro.isEmpty()) View.GONE else View.VISIBLE
-        viewBinding.tvDesc.text = data.intro
+        viewBinding.tvTitle.text = data.intro
 
         // Four leading spaces keep the first characters clear of the leading icon.
-        context.setTextWithIcons(viewBinding.tvDesc, com.telmebex.module_common.R.mipmap.icon_desc, com.telmebex.module_common.R.mipmap.icon_arrow_right_more,"    "+data.intro)
+        context.setTextWithIcons(viewBinding.tvTitle, com.telmebex.module_common.R.mipmap.icon_desc, com.telmebex.module_common.R.mipmap.icon_arrow_right_more,"    "+data.intro)
 
         // Opens the intro popup with the same four-space indent used in tvDesc, and reports an
         // "information" tap first.

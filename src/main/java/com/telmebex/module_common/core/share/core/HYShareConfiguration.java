@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import platform.SharePlatform;
+import com.telmebex.module_common.core.share.platform.SharePlatform;
 
 public class HYShareConfiguration {
 

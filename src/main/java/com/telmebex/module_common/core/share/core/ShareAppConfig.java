@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Map;
 
-import platform.SharePlatform;
+import com.telmebex.module_common.core.share.platform.SharePlatform;
 
 public class ShareAppConfig {
 

@@ -1,6 +1,6 @@
 package com.telmebex.module_common.core.share.core;
 
-import platform.SharePlatform;
+import com.telmebex.module_common.core.share.platform.SharePlatform;
 
 /**
  * @Class:      ShareCallbacks

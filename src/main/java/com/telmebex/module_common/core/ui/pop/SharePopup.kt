@@ -16,7 +16,7 @@ import com.telmebex.module_common.utils.ImageSaveUtils
 import com.telmebex.module_common.utils.ViewCaptureUtils
 import com.telmebex.module_common.utils.glide.ImageLoader
 import com.telmebex.module_common.utils.log.LogUtils
-import share.SharePlatform
+import com.telmebex.module_common.core.share.platform.SharePlatform
 
 class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopupView(mContext) {
 
@@ -31,8 +31,8 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
     private lateinit var binding: SharePopupBinding
 
     private fun prepareShareImage() {
-        if (binding.clImg.visibility != View.VISIBLE) return
-        layoutView(mContext, binding.clImg)
+        if (binding.buttonContainer.visibility != View.VISIBLE) return
+        layoutView(mContext, binding.buttonContainer)
         (shareParam as ImageShareParam).shareImage().let {
             it.setImagePath("")
             it.setBitmap(shareBitmap)
@@ -54,26 +54,26 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
         view.destroyDrawingCache()
     }
 
-    override fun H() {
-        super.H()
+    override fun onCreate() {
+        super.onCreate()
         binding = SharePopupBinding.bind(popupImplView)
         if (shareParam is ImageShareParam) {
-            binding.saveImageText.visibility = View.VISIBLE
+            binding.tvSaveImg.visibility = View.VISIBLE
             val avatar = (shareParam as ImageShareParam).shareImage().avatarUrl()
             val qrcode = (shareParam as ImageShareParam).shareImage().imageUrl()
             if (!avatar.isNullOrEmpty()) {
-                ImageLoader.load(avatar, binding.avatarView)
+                ImageLoader.load(avatar, binding.ivQrCode)
                 ImageLoader.load(qrcode, binding.closeImage)
-                binding.clImg.visibility = View.VISIBLE
+                binding.buttonContainer.visibility = View.VISIBLE
             }
         }
-        binding.wechatText.setOnClickListener {
+        binding.tvWX.setOnClickListener {
             prepareShareImage()
             BuriedPointTracker.trackIndexShare(mContext, "defkey", "weixin")
             ShareManager.getInstance(context)?.share(SharePlatform.WEIXIN, shareParam, shareListener);
-            s()
+            dismiss()
         }
-        binding.wechatCircleText.setOnClickListener {
+        binding.tvWXCircle.setOnClickListener {
             prepareShareImage()
             BuriedPointTracker.trackIndexShare(mContext, "defkey", "pengyouquan")
             ShareManager.getInstance(context)?.share(
@@ -81,10 +81,10 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
                 shareParam,
                 shareListener
             );
-            s()
+            dismiss()
         }
-        binding.saveImageText.setOnClickListener {
-            s()
+        binding.tvSaveImg.setOnClickListener {
+            dismiss()
             prepareShareImage()
             BuriedPointTracker.trackIndexShare(mContext, "defkey", "baocuntupian")
             (shareParam as ImageShareParam).let {
@@ -95,9 +95,9 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
                 }
             }
         }
-        binding.cancelText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             BuriedPointTracker.trackIndexShare(mContext, "defkey", "cancel")
-            s()
+            dismiss()
         }
     }
 
@@ -115,7 +115,7 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             LogUtils.debug("onCancel: ")
         }
 
-        override fun onError(platform: SharePlatform, count: Int, t: Throwable) {
+        override fun onError(platform: SharePlatform, count: Int, t: Throwable?) {
             super.onError(platform, count, t)
             LogUtils.error("onError: ")
 
@@ -130,7 +130,7 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             LogUtils.debug("onStart: ")
         }
 
-        override fun onResult(platform: SharePlatform, count: Int, t: Throwable) {
+        override fun onResult(platform: SharePlatform, count: Int, t: Throwable?) {
             LogUtils.debug("onComplete: ")
         }
     }

@@ -13,7 +13,7 @@ import com.telmebex.module_common.core.share.core.shareparam.ShareTextParam;
 import com.telmebex.module_common.core.share.core.shareparam.ShareVideoParam;
 import com.telmebex.module_common.core.share.core.shareparam.ShareWebPageParam;
 
-import exception.ShareException;
+import com.telmebex.module_common.core.share.exception.ShareException;
 
 /**
  * @desc: 以页面为实现的分享方法

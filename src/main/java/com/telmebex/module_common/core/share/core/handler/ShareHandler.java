@@ -5,8 +5,8 @@ import android.content.Context;
 import com.telmebex.module_common.core.share.core.ShareCallbacks;
 import com.telmebex.module_common.core.share.core.shareparam.ShareParam;
 
-import exception.ShareException;
-import platform.SharePlatform;
+import com.telmebex.module_common.core.share.exception.ShareException;
+import com.telmebex.module_common.core.share.platform.SharePlatform;
 
 /**
  * @desc: 分享接口

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import platform.SharePlatform;
+import com.telmebex.module_common.core.share.platform.SharePlatform;
 
 /**
  * @desc: 微信的分享回调

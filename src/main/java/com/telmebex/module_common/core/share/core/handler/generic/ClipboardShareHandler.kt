@@ -16,7 +16,7 @@ import com.telmebex.module_common.core.share.core.shareparam.ShareParam
 import com.telmebex.module_common.core.share.core.shareparam.ShareTextParam
 import com.telmebex.module_common.core.share.core.shareparam.ShareVideoParam
 import com.telmebex.module_common.core.share.core.shareparam.ShareWebPageParam
-import platform.SharePlatform
+import com.telmebex.module_common.core.share.platform.SharePlatform
 
 /**
  * Copies param.content to the system clipboard. Every param type except file goes through the same
@@ -33,7 +33,7 @@ class ClipboardShareHandler(
      */
     var minApiLevel: Int = 11
 
-    override fun getMediaType(): SharePlatform = SharePlatform.COPY
+    override fun getPlatform(): SharePlatform = SharePlatform.COPY
 
     override fun isSupported(): Boolean = true
 
@@ -53,7 +53,7 @@ class ClipboardShareHandler(
     private fun copyToClipboard(param: ShareParam) {
         // Without a context the copy is skipped entirely, including the success toast.
         val context = context ?: return
-        val text: String = param.content
+        val text: String = param.description
 
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         if (isNewClipboardApi) {

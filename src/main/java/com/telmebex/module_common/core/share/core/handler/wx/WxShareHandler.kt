@@ -7,7 +7,7 @@ import com.telmebex.module_common.R
 import com.telmebex.module_common.core.share.core.HYShareConfiguration
 import com.telmebex.module_common.core.share.core.handler.ActivityShareHandler
 import com.telmebex.module_common.core.share.core.handler.WeChatShareHandler
-import com.telmebex.module_common.core.share.core.shareparam.ImageParam
+import com.telmebex.module_common.core.share.core.shareparam.ShareImage
 import com.telmebex.module_common.core.share.core.shareparam.ImageShareParam
 import com.telmebex.module_common.core.share.core.shareparam.ShareFileParam
 import com.telmebex.module_common.core.share.core.shareparam.ShareImageParam
@@ -26,9 +26,9 @@ import com.tencent.mm.opensdk.modelmsg.WXVideoObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import exception.ShareConfigException
-import exception.ShareParamException
-import platform.SharePlatform
+import com.telmebex.module_common.core.share.exception.ShareConfigException
+import com.telmebex.module_common.core.share.exception.ShareParamException
+import com.telmebex.module_common.core.share.platform.SharePlatform
 
 /**
  * Shares to WeChat through IWXAPI. The type passed in chooses the target scene.
@@ -89,7 +89,7 @@ class WxShareHandler(
      */
     private var sender: WeChatShareHandler? = null
 
-    override fun getMediaType(): SharePlatform = type
+    override fun getPlatform(): SharePlatform = type
 
     /**
      * The id is the prefix followed by the current millis, so "text" and 123 give "text123". A
@@ -107,7 +107,7 @@ class WxShareHandler(
      * A null image yields an empty object. A local image is passed by path. A non-local image
      * without data is compressed to at most MAX_IMAGE_BYTES.
      */
-    private fun buildImageObject(image: ImageParam?): WXImageObject {
+    private fun buildImageObject(image: ShareImage?): WXImageObject {
         val imageObject = WXImageObject()
         if (image == null) {
             return imageObject
@@ -144,7 +144,7 @@ class WxShareHandler(
          *
          * @return  返回信息
          */
-        get() = HYShareConfiguration.platformConfig.getPlatformDevInfo(SharePlatform.WEIXIN)
+        get() = configuration.appConfig.getConfig(SharePlatform.WEIXIN)
 
     private fun sendLaunchRequest(req: WXLaunchMiniProgram.Req) {
         // Handlers build requests in runInBackground, so sending is moved back to the UI thread.
@@ -196,21 +196,21 @@ class WxShareHandler(
      * music URL.
      */
     override fun handleWebPage(param: ShareWebPageParam?) {
-        if (TextUtils.isEmpty(param?.imageUrl) && TextUtils.isEmpty(param?.audioUrl)) {
+        if (TextUtils.isEmpty(param?.imageUrl) && TextUtils.isEmpty(param?.mediaObject?.thumbUrl)) {
             throw ShareParamException("Target url or audio url is empty or illegal")
         }
         runInBackground {
             val musicObject = WXMusicObject().apply {
-                if (TextUtils.isEmpty(param?.audioUrl)) {
+                if (TextUtils.isEmpty(param?.mediaObject?.thumbUrl)) {
                     musicUrl = param?.imageUrl
                 } else {
-                    musicUrl = param?.audioUrl
+                    musicUrl = param?.mediaObject?.thumbUrl
                 }
             }
             val msg = WXMediaMessage(musicObject).apply {
                 title = param?.title
-                description = param?.content
-                thumbData = imageHelper.compress(param?.audio?.thumb, THUMB_MAX_BYTES)
+                description = param?.description
+                thumbData = imageHelper.compress(param?.mediaObject?.image, THUMB_MAX_BYTES)
             }
             val req = SendMessageToWX.Req().apply {
                 transaction = buildTransaction("music")
@@ -274,7 +274,7 @@ class WxShareHandler(
             }
             val msg = WXMediaMessage(miniProgramObj).apply {
                 title = param?.title
-                description = param?.content
+                description = param?.description
                 // Mini program thumbs get the larger 128 KB cap, not THUMB_MAX_BYTES.
                 thumbData = imageHelper.compress(param?.thumbImage, MAX_IMAGE_BYTES)
             }
@@ -291,7 +291,7 @@ class WxShareHandler(
      * Runs entirely on the calling thread, with no background step and no runOnUiThread.
      */
     override fun handleText(param: ShareTextParam?) {
-        val content = param?.content
+        val content = param?.description
         if (TextUtils.isEmpty(content)) {
             throw ShareParamException("Content is empty or illegal")
         }
@@ -329,7 +329,7 @@ class WxShareHandler(
             }
             val msg = WXMediaMessage(videoObject).apply {
                 title = param?.title
-                description = param?.content
+                description = param?.description
                 thumbData = imageHelper.compress(param?.image, THUMB_MAX_BYTES)
             }
             val req = SendMessageToWX.Req().apply {
@@ -352,7 +352,7 @@ class WxShareHandler(
             }
             val msg = WXMediaMessage(webpageObject).apply {
                 title = param?.title
-                description = param?.content
+                description = param?.description
                 thumbData = imageHelper.compress(param?.video, THUMB_MAX_BYTES)
             }
             val req = SendMessageToWX.Req().apply {
