@@ -14,7 +14,7 @@ def packages = [] as LinkedHashSet
 project.artifacts.findAll { it.type == "aar" }.each { a ->
     def dir = new File(aarDir, "${a.groupId}_${a.artifactId}")
     def stamp = new File(dir, ".unpacked")
-    if (!stamp.exists() || stamp.lastModified() < a.file.lastModified()) {
+    if (!stamp.exists() || stamp.text != a.file.path) {
         dir.deleteDir(); dir.mkdirs()
         new ZipFile(a.file).withCloseable { zip ->
             zip.entries().each { e ->
@@ -34,7 +34,7 @@ project.artifacts.findAll { it.type == "aar" }.each { a ->
             s = s.replaceAll(/<dimen name="([^"]+)">([-0-9.]+%)<\/dimen>/, '<item type="dimen" format="fraction" name="$1">$2</item>')
             if (s != t) f.setText(s, "UTF-8")
         }
-        stamp.text = ""
+        stamp.text = a.file.path
     }
     def jar = new File(dir, "classes.jar")
     if (jar.exists()) {

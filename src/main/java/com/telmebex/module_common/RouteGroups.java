@@ -3,6 +3,7 @@ package com.telmebex.module_common;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$splash;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$index;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$city;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mineyuyuegh;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$patientinfo;
@@ -22,9 +23,22 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$phonecode;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$feedback;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$web;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$hospitaldetail;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$doctordetail;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$appointmentregister;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$orderdetail;
 
+import com.alibaba.android.arouter.routes.ARouter$$Group$$finddoctor;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$finddoctorlist;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$finddoctorsection;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$allclassification;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$alldisease;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$finddiseases;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$diseasedetail;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$findhospital;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$cityhospital;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$searchdoctor;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$searchhosordisease;
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,7 +54,10 @@ public final class RouteGroups {
     public static List<IRouteGroup> all() {
         return Arrays.asList(
                 new ARouter$$Group$$arouter(),
+                new ARouter$$Group$$hospitaldetail(),
+                new ARouter$$Group$$doctordetail(),
                 new ARouter$$Group$$splash(),
+                new ARouter$$Group$$index(),
                 new ARouter$$Group$$city(),
                 new ARouter$$Group$$mineyuyuegh(),
                 new ARouter$$Group$$patientinfo(),
@@ -61,7 +78,18 @@ public final class RouteGroups {
                 new ARouter$$Group$$login(),
                 new ARouter$$Group$$web(),
                 new ARouter$$Group$$appointmentregister(),
-                new ARouter$$Group$$orderdetail()
+                new ARouter$$Group$$orderdetail(),
+                new ARouter$$Group$$finddoctor(),
+                new ARouter$$Group$$finddoctorlist(),
+                new ARouter$$Group$$finddoctorsection(),
+                new ARouter$$Group$$allclassification(),
+                new ARouter$$Group$$alldisease(),
+                new ARouter$$Group$$finddiseases(),
+                new ARouter$$Group$$diseasedetail(),
+                new ARouter$$Group$$findhospital(),
+                new ARouter$$Group$$cityhospital(),
+                new ARouter$$Group$$searchdoctor(),
+                new ARouter$$Group$$searchhosordisease()
         );
     }
 }

@@ -8,7 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telmebex.module_main.databinding.ActivityCityBindingImpl;
 import com.telmebex.module_main.databinding.ActivityDiseaseDetailBindingImpl;
+import com.telmebex.module_main.databinding.ActivitySearchDoctorBindingImpl;
 import com.telmebex.module_main.databinding.BaseRecyclerBindingImpl;
 import com.telmebex.module_main.databinding.ClassListBindingImpl;
 import com.telmebex.module_main.databinding.DoctorListBinding;
@@ -16,11 +18,15 @@ import com.telmebex.module_main.databinding.FilterDoctorBinding;
 import com.telmebex.module_main.databinding.FindDoctorDepartBinding;
 import com.telmebex.module_main.databinding.FragmentDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.FragmentFindDoctorBindingImpl;
+import com.telmebex.module_main.databinding.FragmentMainBindingImpl;
+import com.telmebex.module_main.databinding.FragmentMainBindingImpl2;
 import com.telmebex.module_main.databinding.FragmentMainGuahaoSearchBinding;
+import com.telmebex.module_main.databinding.FragmentMainSbBindingImpl;
 import com.telmebex.module_main.databinding.FragmentSearchDoctorBindingImpl;
 import com.telmebex.module_main.databinding.FrameLayoutBindingImpl;
 import com.telmebex.module_main.databinding.GuahaoBrowseBindingImpl;
 import com.telmebex.module_main.databinding.HospitalDetailBindingImpl;
+import com.telmebex.module_main.databinding.ItemDetailBinding;
 import com.telmebex.module_main.databinding.ItemHospitalBinding2;
 import com.telmebex.module_main.databinding.LlAllRecyclerBinding;
 import com.telmebex.module_main.databinding.LlAllRecyclerBindingImpl;
@@ -51,92 +57,118 @@ import java.util.List;
  * Resolves module_main's data-binding layouts to their binding classes, and view tags to layout ids.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDISEASEDETAIL = 1;
+  private static final int LAYOUT_ACTIVITYCITY = 1;
 
-  private static final int LAYOUT_ACTIVITYFINDDOCTOR = 2;
+  private static final int LAYOUT_ACTIVITYDISEASEDETAIL = 2;
 
-  private static final int LAYOUT_ACTIVITYFINDDOCTORLIST = 3;
+  private static final int LAYOUT_ACTIVITYFINDDOCTOR = 3;
 
-  private static final int LAYOUT_ACTIVITYFINDDOCTORSECTION = 4;
+  private static final int LAYOUT_ACTIVITYFINDDOCTORLIST = 4;
 
-  private static final int LAYOUT_ACTIVITYHOSPITALDETAIL = 5;
+  private static final int LAYOUT_ACTIVITYFINDDOCTORSECTION = 5;
 
-  private static final int LAYOUT_FRAGMENTCLASSIFICATION = 6;
+  private static final int LAYOUT_ACTIVITYHOSPITALDETAIL = 6;
 
-  private static final int LAYOUT_FRAGMENTDISEASE = 7;
+  private static final int LAYOUT_ACTIVITYSEARCHDOCTOR = 7;
 
-  private static final int LAYOUT_FRAGMENTDISEASEGRID = 8;
+  private static final int LAYOUT_FRAGMENTCLASSIFICATION = 8;
 
-  private static final int LAYOUT_FRAGMENTFINDDOCTOR = 9;
+  private static final int LAYOUT_FRAGMENTDISEASE = 9;
 
-  private static final int LAYOUT_FRAGMENTMAINGUAHAO = 10;
+  private static final int LAYOUT_FRAGMENTDISEASEGRID = 10;
 
-  private static final int LAYOUT_FRAGMENTMAINYYGH = 11;
+  private static final int LAYOUT_FRAGMENTFINDDOCTOR = 11;
 
-  private static final int LAYOUT_FRAGMENTSEARCHDOCTOR = 12;
+  private static final int LAYOUT_FRAGMENTMAIN = 12;
 
-  private static final int LAYOUT_MAINAPPOINTMENT = 13;
+  private static final int LAYOUT_FRAGMENTMAINGUAHAO = 13;
 
-  private static final int LAYOUT_POPDISEASE = 14;
+  private static final int LAYOUT_FRAGMENTMAINPFK = 14;
 
-  private static final int LAYOUT_POPDOCTORFILTER = 15;
+  private static final int LAYOUT_FRAGMENTMAINSB = 15;
 
-  private static final int LAYOUT_POPDOCTORFILTER1 = 16;
+  private static final int LAYOUT_FRAGMENTMAINYYGH = 16;
 
-  private static final int LAYOUT_RVHEADERDISEASE = 17;
+  private static final int LAYOUT_FRAGMENTSEARCHDOCTOR = 17;
 
-  private static final int LAYOUT_SUBVIEWDOCTORDETAILINFO = 18;
+  private static final int LAYOUT_FRAGMENTYUYUEGH = 18;
 
-  private static final int LAYOUT_SUBVIEWDOCTORITEM = 19;
+  private static final int LAYOUT_MAINAPPOINTMENT = 19;
 
-  private static final int LAYOUT_SUBVIEWDOCTORRECOMMEND = 20;
+  private static final int LAYOUT_POPDISEASE = 20;
 
-  private static final int LAYOUT_SUBVIEWHEADERHOSPITAL = 21;
+  private static final int LAYOUT_POPDOCTORFILTER = 21;
 
-  private static final int LAYOUT_SUBVIEWMAINBROWSE = 22;
+  private static final int LAYOUT_POPDOCTORFILTER1 = 22;
 
-  private static final int LAYOUT_SUBVIEWMAINCLASSIFICATION = 23;
+  private static final int LAYOUT_RVHEADERDISEASE = 23;
 
-  private static final int LAYOUT_SUBVIEWMAINGUAHAOBROWSE = 24;
+  private static final int LAYOUT_SUBVIEWDOCTORDETAILINFO = 24;
 
-  private static final int LAYOUT_SUBVIEWMAINGUAHAODOCTOR = 25;
+  private static final int LAYOUT_SUBVIEWDOCTORITEM = 25;
 
-  private static final int LAYOUT_SUBVIEWMAINGUAHAONAVIGATION = 26;
+  private static final int LAYOUT_SUBVIEWDOCTORRECOMMEND = 26;
 
-  private static final int LAYOUT_SUBVIEWMAINGUAHAOSECTION = 27;
+  private static final int LAYOUT_SUBVIEWHEADERHOSPITAL = 27;
 
-  private static final int LAYOUT_SUBVIEWMAINGUAHAOTIPS = 28;
+  private static final int LAYOUT_SUBVIEWMAINBROWSE = 28;
 
-  private static final int LAYOUT_SUBVIEWMAINPFKNAVIGATION = 29;
+  private static final int LAYOUT_SUBVIEWMAINCLASSIFICATION = 29;
 
-  private static final int LAYOUT_SUBVIEWMAINSPECIALIZEDDISEASE = 30;
+  private static final int LAYOUT_SUBVIEWMAINGUAHAOBROWSE = 30;
 
-  private static final int LAYOUT_SUBVIEWMAINSPECIALIZEDDOCTOR = 31;
+  private static final int LAYOUT_SUBVIEWMAINGUAHAODOCTOR = 31;
 
-  private static final int LAYOUT_SUBVIEWMAINYYGHHOSPITAL = 32;
+  private static final int LAYOUT_SUBVIEWMAINGUAHAONAVIGATION = 32;
 
-  private static final int LAYOUT_SUBVIEWMAINYYGHSECTION = 33;
+  private static final int LAYOUT_SUBVIEWMAINGUAHAOSECTION = 33;
 
-  private static final int LAYOUT_SUBVIEWVISITINFORMATION = 34;
+  private static final int LAYOUT_SUBVIEWMAINGUAHAOTIPS = 34;
+
+  private static final int LAYOUT_SUBVIEWMAINPFKNAVIGATION = 35;
+
+  private static final int LAYOUT_SUBVIEWMAINSPECIALIZEDDISEASE = 36;
+
+  private static final int LAYOUT_SUBVIEWMAINSPECIALIZEDDOCTOR = 37;
+
+  private static final int LAYOUT_SUBVIEWMAINYYGHHOSPITAL = 38;
+
+  private static final int LAYOUT_SUBVIEWMAINYYGHSECTION = 39;
+
+  private static final int LAYOUT_SUBVIEWVISITINFORMATION = 40;
+
+  private static final int LAYOUT_ACTIVITYFINDDISEASE = 41;
+
+  private static final int LAYOUT_FINDDISEASE = 42;
+
+  private static final int LAYOUT_ACTIVITYFINDHOSPITAL = 43;
+
+  private static final int LAYOUT_ACTIVITYSEARCHHOSORDISEASE = 44;
 
   /**
    * Maps R.layout ids to the local codes above; SparseIntArray.get returns 0 for any other layout.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_city, LAYOUT_ACTIVITYCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_disease_detail, LAYOUT_ACTIVITYDISEASEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_find_doctor, LAYOUT_ACTIVITYFINDDOCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_find_doctor_list, LAYOUT_ACTIVITYFINDDOCTORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_find_doctor_section, LAYOUT_ACTIVITYFINDDOCTORSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_hospital_detail, LAYOUT_ACTIVITYHOSPITALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_search_doctor, LAYOUT_ACTIVITYSEARCHDOCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_classification, LAYOUT_FRAGMENTCLASSIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_disease, LAYOUT_FRAGMENTDISEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_disease_grid, LAYOUT_FRAGMENTDISEASEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_find_doctor, LAYOUT_FRAGMENTFINDDOCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_main_guahao, LAYOUT_FRAGMENTMAINGUAHAO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_main_pfk, LAYOUT_FRAGMENTMAINPFK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_main_sb, LAYOUT_FRAGMENTMAINSB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_main_yygh, LAYOUT_FRAGMENTMAINYYGH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_search_doctor, LAYOUT_FRAGMENTSEARCHDOCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.fragment_yuyuegh, LAYOUT_FRAGMENTYUYUEGH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.main_appointment, LAYOUT_MAINAPPOINTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.pop_disease, LAYOUT_POPDISEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.pop_doctor_filter, LAYOUT_POPDOCTORFILTER);
@@ -159,6 +191,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.subview_main_yygh_hospital, LAYOUT_SUBVIEWMAINYYGHHOSPITAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.subview_main_yygh_section, LAYOUT_SUBVIEWMAINYYGHSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.subview_visit_information, LAYOUT_SUBVIEWVISITINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_find_disease, LAYOUT_ACTIVITYFINDDISEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.find_disease, LAYOUT_FINDDISEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_find_hospital, LAYOUT_ACTIVITYFINDHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmebex.module_main.R.layout.activity_searchhosordisease, LAYOUT_ACTIVITYSEARCHHOSORDISEASE);
   }
 
   @Override
@@ -170,6 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCITY: {
+          if ("layout/activity_city_0".equals(tag)) {
+            return new ActivityCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDISEASEDETAIL: {
           if ("layout/activity_disease_detail_0".equals(tag)) {
             return new ActivityDiseaseDetailBindingImpl(component, view);
@@ -200,6 +242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_hospital_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCHDOCTOR: {
+          if ("layout/activity_search_doctor_0".equals(tag)) {
+            return new ActivitySearchDoctorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_doctor is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCLASSIFICATION: {
           if ("layout/fragment_classification_0".equals(tag)) {
             return new ClassListBindingImpl(component, view);
@@ -224,11 +272,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_find_doctor is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMAIN: {
+          if ("layout/fragment_main_0".equals(tag)) {
+            return new FragmentMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMAINGUAHAO: {
           if ("layout/fragment_main_guahao_0".equals(tag)) {
             return new FragmentMainGuahaoSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_guahao is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINPFK: {
+          if ("layout/fragment_main_pfk_0".equals(tag)) {
+            return new FragmentMainBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_pfk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINSB: {
+          if ("layout/fragment_main_sb_0".equals(tag)) {
+            return new FragmentMainSbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_sb is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAINYYGH: {
           if ("layout/fragment_main_yygh_0".equals(tag)) {
@@ -241,6 +307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_doctor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYUYUEGH: {
+          if ("layout/fragment_yuyuegh_0".equals(tag)) {
+            return new ItemDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yuyuegh is invalid. Received: " + tag);
         }
         case  LAYOUT_MAINAPPOINTMENT: {
           if ("layout/main_appointment_0".equals(tag)) {
@@ -374,6 +446,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for subview_visit_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFINDDISEASE: {
+          if ("layout/activity_find_disease_0".equals(tag)) {
+            return new com.telmebex.module_main.databinding.ActivityFindDiseaseBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_find_disease is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINDDISEASE: {
+          if ("layout/find_disease_0".equals(tag)) {
+            return new com.telmebex.module_main.databinding.FindDiseaseBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for find_disease is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINDHOSPITAL: {
+          if ("layout/activity_find_hospital_0".equals(tag)) {
+            return new com.telmebex.module_main.databinding.ActivityFindHospitalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_find_hospital is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHHOSORDISEASE: {
+          if ("layout/activity_searchhosordisease_0".equals(tag)) {
+            return new com.telmebex.module_main.databinding.SearchHosOrDiseaseActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_searchhosordisease is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -435,21 +531,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
+      sKeys.put("layout/activity_city_0", com.telmebex.module_main.R.layout.activity_city);
       sKeys.put("layout/activity_disease_detail_0", com.telmebex.module_main.R.layout.activity_disease_detail);
       sKeys.put("layout/activity_find_doctor_0", com.telmebex.module_main.R.layout.activity_find_doctor);
       sKeys.put("layout/activity_find_doctor_list_0", com.telmebex.module_main.R.layout.activity_find_doctor_list);
       sKeys.put("layout/activity_find_doctor_section_0", com.telmebex.module_main.R.layout.activity_find_doctor_section);
       sKeys.put("layout/activity_hospital_detail_0", com.telmebex.module_main.R.layout.activity_hospital_detail);
+      sKeys.put("layout/activity_search_doctor_0", com.telmebex.module_main.R.layout.activity_search_doctor);
       sKeys.put("layout/fragment_classification_0", com.telmebex.module_main.R.layout.fragment_classification);
       sKeys.put("layout/fragment_disease_0", com.telmebex.module_main.R.layout.fragment_disease);
       sKeys.put("layout/fragment_disease_grid_0", com.telmebex.module_main.R.layout.fragment_disease_grid);
       sKeys.put("layout/fragment_find_doctor_0", com.telmebex.module_main.R.layout.fragment_find_doctor);
+      sKeys.put("layout/fragment_main_0", com.telmebex.module_main.R.layout.fragment_main);
       sKeys.put("layout/fragment_main_guahao_0", com.telmebex.module_main.R.layout.fragment_main_guahao);
+      sKeys.put("layout/fragment_main_pfk_0", com.telmebex.module_main.R.layout.fragment_main_pfk);
+      sKeys.put("layout/fragment_main_sb_0", com.telmebex.module_main.R.layout.fragment_main_sb);
       sKeys.put("layout/fragment_main_yygh_0", com.telmebex.module_main.R.layout.fragment_main_yygh);
       sKeys.put("layout/fragment_search_doctor_0", com.telmebex.module_main.R.layout.fragment_search_doctor);
+      sKeys.put("layout/fragment_yuyuegh_0", com.telmebex.module_main.R.layout.fragment_yuyuegh);
       sKeys.put("layout/main_appointment_0", com.telmebex.module_main.R.layout.main_appointment);
       sKeys.put("layout/pop_disease_0", com.telmebex.module_main.R.layout.pop_disease);
       sKeys.put("layout/pop_doctor_filter_0", com.telmebex.module_main.R.layout.pop_doctor_filter);
@@ -472,6 +574,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/subview_main_yygh_hospital_0", com.telmebex.module_main.R.layout.subview_main_yygh_hospital);
       sKeys.put("layout/subview_main_yygh_section_0", com.telmebex.module_main.R.layout.subview_main_yygh_section);
       sKeys.put("layout/subview_visit_information_0", com.telmebex.module_main.R.layout.subview_visit_information);
+      sKeys.put("layout/activity_find_disease_0", com.telmebex.module_main.R.layout.activity_find_disease);
+      sKeys.put("layout/find_disease_0", com.telmebex.module_main.R.layout.find_disease);
+      sKeys.put("layout/activity_find_hospital_0", com.telmebex.module_main.R.layout.activity_find_hospital);
+      sKeys.put("layout/activity_searchhosordisease_0", com.telmebex.module_main.R.layout.activity_searchhosordisease);
     }
   }
 }

@@ -3,7 +3,10 @@ package com.telmebex.module_common
 import android.view.LayoutInflater
 import org.robolectric.RuntimeEnvironment
 import com.telmebex.module_common.databinding.EmptyLayoutBinding
+import com.telmebex.module_common.databinding.SharePopupBinding
+import com.telmebex.module_common.databinding.SharePopupBindingImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,5 +17,12 @@ class BindingInflateTest {
     fun emptyLayoutBindsItsViews() {
         val binding = EmptyLayoutBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
         assertEquals("暂无数据", binding.msgText.text.toString())
+    }
+
+    @Test
+    fun sharePopupInflatesThroughDataBindingMappers() {
+        val binding = SharePopupBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        assertTrue(binding is SharePopupBindingImpl)
+        assertEquals("微信好友", binding.tvWX.text.toString())
     }
 }

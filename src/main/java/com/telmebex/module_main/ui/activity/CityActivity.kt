@@ -37,11 +37,11 @@ class CityActivity : BaseActivity<CityViewModel, ActivityCityBinding>(), CityHea
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitleBarText(getString(R.string.main_city_title))
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         headerSubView = CityHeaderSubView(this, this)
         headerSubView.attach(mViewDataBinding.recyclerView)
         cityAdapter.addHeaderView(headerSubView.rootView)
         cityAdapter.setOnItemClickListener { _, _, position -> onCitySelected(cityAdapter.data[position]) }
-        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.recyclerView.adapter = cityAdapter
     }
 
