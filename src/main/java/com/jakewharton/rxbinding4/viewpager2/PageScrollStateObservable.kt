@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
-import preconditions.checkMainThread
+import com.jakewharton.rxbinding4.internal.checkMainThread
 
 internal class PageScrollStateObservable(
     private val viewPager2: ViewPager2
