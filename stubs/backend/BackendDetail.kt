@@ -71,11 +71,11 @@ object BackendDetail : BackendArea {
         )
     }
 
-    /** The app reads a slot id as a number (the digits of the data's id). */
-    private fun slotId(s: JsonObject): Int = s.str("id").filter { it.isDigit() }.toInt()
+    /** The app reads a slot id as a number. */
+    private fun slotId(s: JsonObject): Int = s.str("id").toInt()
 
-    /** Places of a slot (data.json "num"). */
-    private fun surplus(s: JsonObject): Int = s.get("num").asInt
+    /** Places left in a slot (its "num" less the bookings made). */
+    private fun surplus(s: JsonObject): Int = BackendRegister.schedule(s)["surplus_num"] as Int
 
     /** The rows from skip, at most psize of them, with the paging numbers the app reads. */
     private fun page(rows: List<JsonObject>, req: Req): Map<String, Any> {

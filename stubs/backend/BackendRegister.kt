@@ -199,7 +199,7 @@ object BackendRegister : BackendArea {
         Data.schedules.find { it.str("id") == id } ?: throw ApiError(1, "号源不存在")
 
     /** DoctorScheduleBean.Schedule fields of a data.json schedule, its date [days_ahead] days from today. */
-    private fun schedule(s: JsonObject): Map<String, Any?> {
+    fun schedule(s: JsonObject): Map<String, Any?> {
         val date = LocalDate.now().plusDays(s.get("days_ahead").asLong)
         val doctor = Data.doctor(s.str("doctor_id"))
         return mapOf(

@@ -78,7 +78,7 @@ class AppointmentTest {
         findViewById<RecyclerView>(rvId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    private fun booking(slot: String = "s1") = open(AppointmentRegisterActivity::class.java, "docID" to "2001", "register_id" to slot)
+    private fun booking(slot: String = "3001") = open(AppointmentRegisterActivity::class.java, "docID" to "2001", "register_id" to slot)
 
     /** Submit, then agree in the notice popup. */
     private fun submit(activity: Activity) {
@@ -89,7 +89,7 @@ class AppointmentTest {
 
     /** Books slot s1 over HTTP as the app would, returning the order number. */
     private fun bookedOrder(): String {
-        val body = FormBody.Builder().add("register_id", "s1").add("name", "赵六").add("phone", "13700000000")
+        val body = FormBody.Builder().add("register_id", "3001").add("name", "赵六").add("phone", "13700000000")
             .add("card_no", "110101199001010011").add("relation", "1").add("dis_ids", "501").build()
         val request = okhttp3.Request.Builder().url(Backend.baseUrl + "Api/order/create").header("token", token).post(body).build()
         HttpClient.okHttp.newCall(request).execute().close()
