@@ -1,6 +1,7 @@
 package com.telmebex.module_mine.ui.adapter
 
 import android.content.Context
+import android.view.View
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.MineBean
 import com.telmebex.module_common.core.buried.BuriedPointTracker
@@ -34,6 +35,19 @@ object MineMenu {
         } else {
             BuriedPointTracker.trackUserMe(context, item.agent)
             Router.navigate(context, item.route)
+        }
+    }
+
+    /** The header's followed and browsed counts open their lists, behind the login gate. */
+    fun bindCounts(context: Context, attention: View, browse: View) {
+        attention.setOnClickListener { openCount(context, "wodeguanzhu", "/myattention/show") }
+        browse.setOnClickListener { openCount(context, "liulanjilu", "/mybrowse/show") }
+    }
+
+    private fun openCount(context: Context, agent: String, route: String) {
+        if (UserDataStore.getInstance().checkLogin(context, agent)) {
+            BuriedPointTracker.trackUserMe(context, agent)
+            Router.navigate(context, route)
         }
     }
 }

@@ -7,7 +7,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.base.BaseMvvmFragment
-import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.glide.ImageLoader
@@ -43,18 +42,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, FragmentMineBinding>() {
         binding.ivSet.setOnClickListener {
             if (UserDataStore.getInstance().checkLogin(mActivity, "set")) Router.navigate(mActivity, "/setup/show")
         }
-        binding.layoutMineTop.llAttention.setOnClickListener {
-            if (UserDataStore.getInstance().checkLogin(mActivity, "wodeguanzhu")) {
-                BuriedPointTracker.trackUserMe(mActivity, "wodeguanzhu")
-                Router.navigate(mActivity, "/myattention/show")
-            }
-        }
-        binding.layoutMineTop.llBrowse.setOnClickListener {
-            if (UserDataStore.getInstance().checkLogin(mActivity, "liulanjilu")) {
-                BuriedPointTracker.trackUserMe(mActivity, "liulanjilu")
-                Router.navigate(mActivity, "/mybrowse/show")
-            }
-        }
+        MineMenu.bindCounts(mActivity, binding.layoutMineTop.llAttention, binding.layoutMineTop.llBrowse)
     }
 
     override fun observeViewModel() {

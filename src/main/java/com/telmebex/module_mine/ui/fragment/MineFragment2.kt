@@ -7,8 +7,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.base.BaseMvvmFragment
-import com.telmebex.module_common.core.buried.BuriedPointTracker
-import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.glide.ImageLoader
 import com.telmebex.module_mine.databinding.FragmentMineGuahaoBinding
@@ -41,18 +39,7 @@ class MineFragment2 : BaseMvvmFragment<MineViewModel, FragmentMineGuahaoBinding>
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset ->
             binding.toolbar.visibility = if (appBar.totalScrollRange > 0 && -offset >= appBar.totalScrollRange) View.VISIBLE else View.INVISIBLE
         })
-        binding.layoutTop.llAttention.setOnClickListener {
-            if (UserDataStore.getInstance().checkLogin(mActivity, "wodeguanzhu")) {
-                BuriedPointTracker.trackUserMe(mActivity, "wodeguanzhu")
-                Router.navigate(mActivity, "/myattention/show")
-            }
-        }
-        binding.layoutTop.llBrowse.setOnClickListener {
-            if (UserDataStore.getInstance().checkLogin(mActivity, "liulanjilu")) {
-                BuriedPointTracker.trackUserMe(mActivity, "liulanjilu")
-                Router.navigate(mActivity, "/mybrowse/show")
-            }
-        }
+        MineMenu.bindCounts(mActivity, binding.layoutTop.llAttention, binding.layoutTop.llBrowse)
     }
 
     override fun observeViewModel() {
