@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,9 @@ class SplashActivityTest {
         popupButton(R.id.tvDefine).performClick()
         assertTrue(store.isAgreePrivacy)
         assertTrue(activity.isFinishing)
+        // Umeng's init, started on consent, toasts from a thread of its own when its asms library is missing
+        Thread.sleep(1000)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test
