@@ -21,6 +21,10 @@ object BackendCommon : BackendArea {
     @Volatile
     var hasDownloadUrl: Boolean = true
 
+    /** Whether the package download answers with a server error; tests set it to see the app's failed download. */
+    @Volatile
+    var downloadFails: Boolean = false
+
     @Volatile
     var latestIntro: String = "修复已知问题，提升稳定性。"
 
@@ -37,6 +41,7 @@ object BackendCommon : BackendArea {
             )
         }
         Backend.route("Api/misc/download/apk") { req ->
+            if (downloadFails) throw IllegalStateException("package unavailable")
             Raw("stand-in package, version ${req.int("v")}".toByteArray(), "application/vnd.android.package-archive")
         }
         Backend.route("Api/misc/ad/splash") { _ ->

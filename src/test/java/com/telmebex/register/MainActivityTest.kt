@@ -43,6 +43,7 @@ class MainActivityTest {
     fun serverDefaults() {
         BackendCommon.latestVersion = 1
         BackendCommon.hasDownloadUrl = true
+        BackendCommon.downloadFails = false
     }
 
     private fun launch(pkg: String = "com.telmebex.sbgh", token: String = ""): MainActivity {
@@ -153,6 +154,21 @@ class MainActivityTest {
         launch()
         updatePopup()!!.findViewById<View>(R.id.tvDownload).performClick()
         assertEquals("未获取到下载链接", ShadowToast.getTextOfLatestToast())
+        assertTrue(updatePopup()!!.findViewById<View>(R.id.tvDownload).isShown)
+    }
+
+    @Test
+    fun failedDownloadInstallsNothingAndOffersTheButtonAgain() {
+        BackendCommon.latestVersion = 2
+        BackendCommon.downloadFails = true
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        launch()
+        val download = updatePopup()!!.findViewById<View>(R.id.tvDownload)
+        download.performClick()
+        ShadowLooper.idleMainLooper()
+        for (i in 0 until 250) if (!download.isShown) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        assertEquals("下载失败，请重试", ShadowToast.getTextOfLatestToast())
+        assertTrue(started().none { it.action == Intent.ACTION_VIEW })
     }
 
     @Test

@@ -37,10 +37,10 @@ object JsonUtils {
             val kv = params.substring(i1, index)
             var i2 = 0
             // Only the first '=' splits, so "a=b=c" gives key "a" and value "b=c". A segment
-            // without '=' makes the index -1 and the substring throws.
+            // without '=', such as a bare flag, is a key with an empty value.
             i2 = kv.indexOf(61.toChar(), i2)
-            val k = kv.substring(0, i2)
-            val v = kv.substring(i2 + 1, kv.length)
+            val k = if (i2 == -1) kv else kv.substring(0, i2)
+            val v = if (i2 == -1) "" else kv.substring(i2 + 1, kv.length)
             hashMap[k] = v
             // Stops after the last segment, so a trailing '&' never reads past the end.
             if (index == params.length) {

@@ -263,7 +263,9 @@ class PromptDialog : BaseDialogFragment(), View.OnClickListener {
                     }
 
                     override fun onFinish() {
-                        dismiss()
+                        // The host may have saved its state (app in the background) by now.
+                        dismissAllowingStateLoss()
+                        callback = null
                         EventBus.getInstance().post(EventMessage("countDownFinish"))
 
                     }

@@ -218,9 +218,8 @@ object AppUpdateUtils {
         val connManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connManager.activeNetworkInfo
-        // Throws when there is no active network, because activeNetworkInfo is null then.
-        // getUserAgent inherits this behaviour.
-        return networkInfo!!.typeName
+        // Offline there is no active network, and the type is empty.
+        return networkInfo?.typeName ?: ""
     }
 
     /**

@@ -46,7 +46,6 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
             mContext,
             object : PermissionUtils.PermissionCallbackAdapter() {
                 override fun onGranted(p: Permission?) {
-                    showDownloadingUi()
                     if (!NetworkUtils.isConnected()) {
                         ToastUtils.show("当前无网络连接")
                         return
@@ -55,6 +54,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                         ToastUtils.show("未获取到下载链接")
                         return
                     }
+                    showDownloadingUi()
                     val contextWrapper = ContextWrapper(mContext)
                     val pathFile = contextWrapper.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                     val app = File(pathFile, "update/mylm")
@@ -87,6 +87,8 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                             var inputStream: InputStream? = null
                             var fileOutputStream: FileOutputStream? = null
                             try {
+                                // An error answer (404, 500) is no package.
+                                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                                 inputStream = response.body?.byteStream()
                                 val total = response.body?.contentLength() ?: 0L
                                 fileOutputStream = FileOutputStream(fileLocal)
@@ -95,7 +97,8 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                                 while (inputStream!!.read(mBuffer).also { len = it } != -1) {
                                     fileOutputStream.write(mBuffer, 0, len)
                                     sum += len.toLong()
-                                    val progress = (sum * 1.0f / total * 100).toInt()
+                                    // Without a content length (-1) there is no progress to show.
+                                    val progress = if (total > 0) (sum * 1.0f / total * 100).toInt() else 0
                                     // 下载中
                                     Observable.just(progress).subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
@@ -119,6 +122,13 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                                     }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                // 下载失败：回到下载按钮，可重试
+                                Observable.just(0).observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe {
+                                        ToastUtils.show("下载失败，请重试")
+                                        binding.downloadingLayout.visibility = View.GONE
+                                        binding.normalLayout.visibility = View.VISIBLE
+                                    }
                             } finally {
                                 try {
                                     inputStream?.close()

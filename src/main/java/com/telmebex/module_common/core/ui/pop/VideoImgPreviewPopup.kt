@@ -35,7 +35,7 @@ class VideoImgPreviewPopup(
     private var currentPosition = -1
     private val adapter = VideoImgPreviewAdapter()
     private var binding: VideoImgPreviewBinding ?= null
-    private var canDelete :Boolean = false
+    private var canDelete :Boolean = isDeleteVideoAndImg || isDeleteVideoOrImg
     override fun getInnerLayoutId(): Int {
         return R.layout.pop_video_img_preview
     }
@@ -69,8 +69,7 @@ class VideoImgPreviewPopup(
             imageSizeText!!.text = (position + 1).toString() + "/" + showFiles.size
 
         }
-        // canDelete is only ever false here, so the delete text starts hidden unless the field is
-        // changed elsewhere.
+        // The delete text shows only when one of the delete flags was passed in.
         if (canDelete == true){
             deleteText.visibility = VISIBLE
         }else{

@@ -105,7 +105,7 @@ class WxShareHandler(
 
     /**
      * A null image yields an empty object. A local image is passed by path. A non-local image
-     * without data is compressed to at most MAX_IMAGE_BYTES.
+     * with data is compressed to at most MAX_IMAGE_BYTES.
      */
     private fun buildImageObject(image: ShareImage?): WXImageObject {
         val imageObject = WXImageObject()
@@ -114,7 +114,7 @@ class WxShareHandler(
         }
         if (image.isLocalPath) {
             imageObject.imagePath = image.path
-        } else if (!image.hasData()) {
+        } else if (image.hasData()) {
             imageObject.imageData = imageHelper.compress(image, MAX_IMAGE_BYTES)
         }
         return imageObject
