@@ -35,7 +35,8 @@ class DetailHospitalTest {
 
     @Test
     fun showsHospitalAndDoctors() {
-        val list = open("105").findViewById<RecyclerView>(R.id.recyclerView)
+        val screen = open("105")
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         val header = row(list, 0)
         assertEquals("京华医院", header.findViewById<TextView>(R.id.tvName).text)
         assertEquals("三级甲等", header.findViewById<TextView>(R.id.tvHosLevel).text)
@@ -47,6 +48,11 @@ class DetailHospitalTest {
         header.findViewById<View>(R.id.tvCopy).performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("东城区长安街 8 号", clip.getItemAt(0).text)
+        // A retry brings the hospital again: one header still.
+        screen.onRetry()
+        await(); await()
+        assertEquals(1, (list.adapter as DoctorAdapter).headerLayoutCount)
+        assertEquals(1, (list.adapter as DoctorAdapter).headerLayout!!.childCount)
     }
 
     @Test

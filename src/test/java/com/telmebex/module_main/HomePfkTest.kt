@@ -4,6 +4,7 @@ import android.view.View
 import com.telmebex.module_common.core.event.EventBus
 import com.telmebex.module_common.core.event.EventMessage
 import com.telmebex.module_common.core.event.Subscribe
+import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_main.HomeTestSupport.await
 import com.telmebex.module_main.HomeTestSupport.host
 import com.telmebex.module_main.HomeTestSupport.opened
@@ -49,5 +50,10 @@ class HomePfkTest {
         page.binding.loadView.performClick()
         assertTrue(opened("/city/show"))
         HomeTestSupport.checkRetry(page)
+        // A refresh for a city without hospitals keeps the diseases and leaves out the empty sections.
+        UserDataStore.getInstance().localCityName = "无名市"
+        page.binding.smartRefreshLayout.autoRefresh()
+        await()
+        assertEquals(expected.take(2), sections(list))
     }
 }

@@ -78,9 +78,9 @@ class HospitalDetailActivity :
         hideLoading()
         hospitalHeaderSubView.setData(bean)
         hospitalHeaderSubView.refresh()
-        // The header is added on every hospital result, so a second result (for example after
-        // onRetry) runs this again.
-        doctorAdapter.addHeaderView(hospitalHeaderSubView.rootView)
+        // A second result (for example after onRetry) puts the same header back in its place
+        // instead of adding it again.
+        doctorAdapter.setHeaderView(hospitalHeaderSubView.rootView)
         // The doctor list is only requested once the hospital has arrived, always starting from
         // the first page.
         loadDoctors(false)

@@ -69,9 +69,7 @@ class DiseaseDetailFragment : BaseMvvmFragment<DiseaseViewModel, FragmentDisease
         } else {
             // With no doctors on the first page, the recommendation heading in the header is
             // hidden as well.
-            if (datas == null || datas.isEmpty()) {
-                llRecommend.visibility = View.GONE
-            }
+            llRecommend.visibility = if (datas == null || datas.isEmpty()) View.GONE else View.VISIBLE
             doctorAdapter.setList(datas)
         }
         // A page shorter than psize is taken as the last one. For example, 7 items ends load-more,

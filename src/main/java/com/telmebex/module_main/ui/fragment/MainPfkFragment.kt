@@ -99,14 +99,14 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             if (!refresh) {
                 val subView = getSubAdapter().getSubView(0)
                 // If the generals observer has already inserted the disease view at position 0,
-                // the remaining sections are appended after it. Any other first view means a stale
-                // list, so it is rebuilt.
+                // it stays and the doctor and hospital sections are taken out, to be added back
+                // below from the new data. Any other first view means a stale list, so it is rebuilt.
                 if (subView == specializedDiseaseSubView) {
                     binding.includedBinding.layout.visibility = View.GONE
                     binding.smartRefreshLayout.visibility = View.VISIBLE
                     getSubAdapter().addSubView(navigationSubView)
-                    getSubAdapter().addSubView(hospitalSubView)
-                    getSubAdapter().addSubView(specializedDoctorSubView)
+                    getSubAdapter().removeSubView(hospitalSubView)
+                    getSubAdapter().removeSubView(specializedDoctorSubView)
                 } else {
                     getSubAdapter().clear()
                     viewModel.reload()
@@ -192,6 +192,11 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
 
             else -> {}
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.onDestroy()
     }
 
     override fun onError(code: Int, message: String?) {

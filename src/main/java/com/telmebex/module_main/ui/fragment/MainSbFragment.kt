@@ -279,6 +279,11 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.onDestroy()
+    }
+
     override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         // The refresh is ended on error too, otherwise the pull indicator would keep spinning.

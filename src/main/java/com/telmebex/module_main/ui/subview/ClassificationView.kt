@@ -19,6 +19,8 @@ class ClassificationView (private val activity: FragmentActivity) : SubView<List
     
     private lateinit var viewBinding: SubviewMainClassificationBinding
     private val indicatorAdapter = MainIndicatorAdapter()
+    // The page listener of the last bind, replaced on the next one.
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
 
     override fun getLayoutId()= R.layout.subview_main_classification
@@ -61,6 +63,7 @@ class ClassificationView (private val activity: FragmentActivity) : SubView<List
             viewBinding.viewPager.offscreenPageLimit = fragments.size
 
             // 监听页面切换，更新指示器
+            pageCallback?.let { viewBinding.viewPager.unregisterOnPageChangeCallback(it) }
             viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Resets every dot so only the selected page's stays true.
@@ -70,7 +73,7 @@ class ClassificationView (private val activity: FragmentActivity) : SubView<List
                     list[position] = true
                     indicatorAdapter.setList(list)
                 }
-            })
+            }.also { pageCallback = it })
         } catch (e: Exception) {
         }
     }

@@ -62,9 +62,9 @@ class DoctorServiceFeedSubView(context: Context) :
                     }
 
                 }
-                // Errors are ignored, so skip is unchanged and the same page is asked for on the
-                // next call.
+                // skip is unchanged, so the retry the failed footer offers asks for the same page.
                 override fun onError(code: Int, msg: String?) {
+                    feedAdapter.loadMoreModule.loadMoreFail()
                 }
 
             })

@@ -19,6 +19,8 @@ import com.telmebex.module_main.ui.fragment.DiseaseGridFragment
 class SpecializedDiseaseView(private val activity: FragmentActivity) : SubView<List<GeneralBean>>(activity) {
     
     private val indicatorAdapter = MainIndicatorAdapter()
+    // The page listener of the last bind, replaced on the next one.
+    private var pageCallback: androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback? = null
     
     private lateinit var viewBinding:SubviewMainSpecializedDiseaseBinding
     
@@ -60,6 +62,7 @@ class SpecializedDiseaseView(private val activity: FragmentActivity) : SubView<L
             viewBinding.viewPager.offscreenPageLimit = fragments.size
 
             // 监听页面切换，更新指示器
+            pageCallback?.let { viewBinding.viewPager.unregisterOnPageChangeCallback(it) }
             viewBinding.viewPager.registerOnPageChangeCallback(object : androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Clears every dot, then marks only the selected one, so exactly one entry is
@@ -70,7 +73,7 @@ class SpecializedDiseaseView(private val activity: FragmentActivity) : SubView<L
                     list[position] = true
                     indicatorAdapter.setList(list)
                 }
-            })
+            }.also { pageCallback = it })
         } catch (e: Exception) {
         }
     }
