@@ -137,6 +137,20 @@ class AppointmentTest {
     }
 
     @Test
+    fun chosenPatientGoneFromTheReloadedListIsNotBooked() {
+        (7..9).forEach { user.patients.add(mutableMapOf("id" to it, "name" to "患者$it", "phone" to "13800000003", "relation" to 1)) }
+        val activity = booking()
+        activity.clickItem(R.id.rvPatient, 2)
+        // Back from the patient pages with one patient deleted there.
+        user.patients.removeAt(0)
+        opened.last().pause().stop().restart().start().resume()
+        await()
+        submit(activity)
+        assertEquals("请选择就诊人或填写就诊人信息", ShadowToast.getTextOfLatestToast())
+        assertTrue(user.orders.isEmpty())
+    }
+
+    @Test
     fun schedulePopupChangesTime() {
         val activity = booking()
         activity.findViewById<View>(R.id.tvChangeTime).performClick()

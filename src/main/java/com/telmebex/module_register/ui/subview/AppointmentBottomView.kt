@@ -90,6 +90,8 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                 override fun onSuccess(data: PatientBean) {
                     //如果仅有一名患者 默认选中
                     if (data.patient_lists.size == 1) selectedPatientIndex = 0
+                    //选中的患者已不在列表中 取消选中
+                    if (selectedPatientIndex >= data.patient_lists.size) selectedPatientIndex = -1
                     //当前有选中患者 默认选中
                     if (selectedPatientIndex != -1 && data.patient_lists.size > selectedPatientIndex) {
                         data.patient_lists[selectedPatientIndex].isChoose = true
