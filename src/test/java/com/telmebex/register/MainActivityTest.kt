@@ -1,6 +1,7 @@
 package com.telmebex.register
 
 import android.Manifest
+import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
@@ -59,6 +60,20 @@ class MainActivityTest {
 
     /** The update popup on screen, if any. */
     private fun updatePopup() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tvDownload) != null }
+
+    /** Launches with version 2 offered and storage granted, taps the update popup's download button and returns the popup. */
+    private fun tapDownload(): Dialog {
+        BackendCommon.latestVersion = 2
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        launch()
+        return updatePopup()!!.also { it.findViewById<View>(R.id.tvDownload).performClick() }
+    }
+
+    /** Waits up to 5 s, running the main looper, for the download to bring [view] up. */
+    private fun awaitShown(view: View) {
+        ShadowLooper.idleMainLooper()
+        for (i in 0 until 250) if (!view.isShown) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+    }
 
     @Test
     fun eachBuildShowsAndSwitchesItsTabs() {
@@ -122,14 +137,10 @@ class MainActivityTest {
 
     @Test
     fun newerVersionShowsForcedUpdateAndDownloads() {
-        BackendCommon.latestVersion = 2
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        launch()
-        val popup = updatePopup()!!
+        val popup = tapDownload()
         assertFalse(shadowOf(popup).isCancelable)
-        popup.findViewById<View>(R.id.tvDownload).performClick()
         val install = popup.findViewById<TextView>(R.id.tvInstall)
-        for (i in 0 until 250) if (!install.isShown) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        awaitShown(install)
         assertEquals("下载完成，点击安装", install.text.toString())
         val view = started().last { it.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", view.type)
@@ -148,25 +159,16 @@ class MainActivityTest {
 
     @Test
     fun missingDownloadAddressIsReported() {
-        BackendCommon.latestVersion = 2
         BackendCommon.hasDownloadUrl = false
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        launch()
-        updatePopup()!!.findViewById<View>(R.id.tvDownload).performClick()
+        val popup = tapDownload()
         assertEquals("未获取到下载链接", ShadowToast.getTextOfLatestToast())
-        assertTrue(updatePopup()!!.findViewById<View>(R.id.tvDownload).isShown)
+        assertTrue(popup.findViewById<View>(R.id.tvDownload).isShown)
     }
 
     @Test
     fun failedDownloadInstallsNothingAndOffersTheButtonAgain() {
-        BackendCommon.latestVersion = 2
         BackendCommon.downloadFails = true
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        launch()
-        val download = updatePopup()!!.findViewById<View>(R.id.tvDownload)
-        download.performClick()
-        ShadowLooper.idleMainLooper()
-        for (i in 0 until 250) if (!download.isShown) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        awaitShown(tapDownload().findViewById(R.id.tvDownload))
         assertEquals("下载失败，请重试", ShadowToast.getTextOfLatestToast())
         assertTrue(started().none { it.action == Intent.ACTION_VIEW })
     }
