@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.telmebex.module_register.R;
 
 /**
- * Holds the views of add_patient, the manual patient form included in subview_apponitment_bottom
+ * Holds the views of add_patient, the manual patient form included in subview_appointment_bottom
  * (name, ID-card row, phone, relation tags); the root itself is llPatientForm.
  */
 public final class AddPatientBinding implements ViewBinding {

@@ -29,7 +29,7 @@ import com.telmebex.module_register.R
 import com.telmebex.module_register.adapter.AppointmentPatientTagAdapter
 import com.telmebex.module_register.adapter.DiseaseGridAdapter
 import com.telmebex.module_register.adapter.PatientGridAdapter
-import com.telmebex.module_register.databinding.SubviewApponitmentBottomBinding
+import com.telmebex.module_register.databinding.SubviewAppointmentBottomBinding
 import com.telmebex.module_register.ui.pop.DoctorSchedulePopup
 import com.telmebex.module_common.utils.web.WebUrls
 import com.telmebex.module_common.core.net.HttpClient
@@ -40,7 +40,7 @@ import com.telmebex.module_common.core.net.callback.HttpCallback
  */
 class AppointmentBottomView(context: Context, var docID: String, var register_id: String) : SubView<RegisterBean>(context) {
 
-    private lateinit var mViewDataBinding: SubviewApponitmentBottomBinding
+    private lateinit var mViewDataBinding: SubviewAppointmentBottomBinding
     private var openIdc = 0
     private var phone = ""
 
@@ -248,12 +248,12 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.subview_apponitment_bottom
+        return R.layout.subview_appointment_bottom
     }
 
     @SuppressLint("NotifyDataSetChanged", "ClickableViewAccessibility")
     override fun bindView(view: View) {
-        mViewDataBinding = SubviewApponitmentBottomBinding.bind(view)
+        mViewDataBinding = SubviewAppointmentBottomBinding.bind(view)
 
         //配置就诊人表单
         mViewDataBinding.rvPatient.apply {

@@ -17,10 +17,10 @@ import com.telmebex.module_common.widget.round.RoundTextView;
 import com.telmebex.module_register.R;
 
 /**
- * Holds the views of subview_apponitment_bottom, including a nested AddPatientBinding for the
+ * Holds the views of subview_appointment_bottom, including a nested AddPatientBinding for the
  * included layout.
  */
-public final class SubviewApponitmentBottomBinding implements ViewBinding {
+public final class SubviewAppointmentBottomBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat root;
 
@@ -66,7 +66,7 @@ public final class SubviewApponitmentBottomBinding implements ViewBinding {
   /**
    * Every view is required; bind throws before this runs if any is missing.
    */
-  private SubviewApponitmentBottomBinding(@NonNull LinearLayoutCompat root,
+  private SubviewAppointmentBottomBinding(@NonNull LinearLayoutCompat root,
       @NonNull AddPatientBinding included, @NonNull RoundLinearLayout llAddress,
       @NonNull RoundLinearLayout llDisease, @NonNull RoundLinearLayout llOnlineTip,
       @NonNull RecyclerView rvDisease, @NonNull RecyclerView rvPatient,
@@ -97,16 +97,16 @@ public final class SubviewApponitmentBottomBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SubviewApponitmentBottomBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SubviewAppointmentBottomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SubviewApponitmentBottomBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewAppointmentBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind sees the bare root; attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(R.layout.subview_apponitment_bottom, parent, false);
+    View root = inflater.inflate(R.layout.subview_appointment_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,7 +117,7 @@ public final class SubviewApponitmentBottomBinding implements ViewBinding {
    * Checks the children in field order and stops at the first one missing.
    */
   @NonNull
-  public static SubviewApponitmentBottomBinding bind(@NonNull View rootView) {
+  public static SubviewAppointmentBottomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.included;
@@ -191,7 +191,7 @@ public final class SubviewApponitmentBottomBinding implements ViewBinding {
       }
 
       // The root view must be a LinearLayoutCompat, or this cast fails.
-      return new SubviewApponitmentBottomBinding((LinearLayoutCompat) rootView, binding_included,
+      return new SubviewAppointmentBottomBinding((LinearLayoutCompat) rootView, binding_included,
           llAddress, llDisease, llOnlineTip, rvDisease, rvPatient, tvAddPatient, tvAddress,
           tvAppointmentTime, tvChangeTime, tvCopy, tvOfflineTip, tvOnlineTip);
     }
