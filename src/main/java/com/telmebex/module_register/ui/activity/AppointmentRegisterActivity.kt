@@ -81,7 +81,7 @@ class AppointmentRegisterActivity : BaseActivity<RegisterViewModel, ActivityAppo
     /** The order's fields from the form: a chosen patient's id, or the typed-in patient. */
     private fun orderParams(): MutableMap<String, Any> {
         val params = mutableMapOf<String, Any>("doctor_id" to docID, "register_id" to bottomView.register_id)
-        if (bottomView.isScheduleHidden()) {
+        if (bottomView.isPatientGridHidden()) {
             params["name"] = bottomView.getNameText()
             params["card_no"] = bottomView.getCardNoText()
             params["phone"] = bottomView.getPhoneText()

@@ -106,7 +106,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                         //无患者时 显示表单
                         mViewDataBinding.tvAddPatient.isVisible = false
                         // With no saved patients, the grid is hidden and the manual form is shown
-                        // instead. isScheduleHidden reports this state.
+                        // instead. isPatientGridHidden reports this state.
                         mViewDataBinding.rvPatient.isVisible = false
                         mViewDataBinding.included.llPatientForm.isVisible = true
                         // The card number row and its divider appear only when open_idc is
@@ -151,15 +151,14 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
             try {
                 mViewDataBinding.tvOfflineTip.isVisible = false
                 mViewDataBinding.llOnlineTip.isVisible = true
-                mViewDataBinding.tvOnlineTip.text
                 val ssb = SpannableStringBuilder()
                 ssb.append(intro)
-                val spanClick1 = AgreementSpan(context, WebUrls.serviceAgreementUrl)
-                val spanClick2 = AgreementSpan(context, WebUrls.privacyPolicyUrl)
+                val agreementSpan = AgreementSpan(context, WebUrls.serviceAgreementUrl)
+                val privacySpan = AgreementSpan(context, WebUrls.privacyPolicyUrl)
                 // The user agreement link runs from "《用" through the end of "议》". The +2 includes
                 // the two closing characters in the span.
                 ssb.setSpan(
-                    spanClick1, intro.indexOf("《用", 0, false),
+                    agreementSpan, intro.indexOf("《用", 0, false),
                     intro.indexOf("议》", 0, false) + 2,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
@@ -167,7 +166,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
                 // cannot end the span. If any marker is missing, the -1 index makes setSpan throw.
                 // The catch then leaves the tip text unchanged.
                 ssb.setSpan(
-                    spanClick2, intro.indexOf("《隐", 0, false),
+                    privacySpan, intro.indexOf("《隐", 0, false),
                     intro.lastIndexOf("款》") + 2,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
@@ -336,7 +335,7 @@ class AppointmentBottomView(context: Context, var docID: String, var register_id
 
     }
 
-    fun isScheduleHidden(): Boolean {
+    fun isPatientGridHidden(): Boolean {
         // True only when the patient grid is gone, which loadPatients does when the account has no
         // patients.
         return mViewDataBinding.rvPatient.visibility == View.GONE
