@@ -52,7 +52,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         // the view.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks the binding dirty with flag 1 and then calls p0(), running the first pass from the
+        // Marks the binding dirty with flag 1 and then requests the first pass from the
         // constructor.
         invalidateAll();
     }

@@ -52,7 +52,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         // the view.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Sets the dirty flag to 1 and calls p0() during construction.
+        // Sets the dirty flag to 1 and requests the first bind during construction.
         invalidateAll();
     }
 

@@ -43,7 +43,7 @@ public class ActivityOrderYuYueGhactivityBindingImpl extends ActivityOrderYuYueG
         // the view.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Sets the dirty flag to 1, then runs p0() as part of construction.
+        // Sets the dirty flag to 1, then requests the first bind as part of construction.
         invalidateAll();
     }
 

@@ -48,7 +48,7 @@ public class ActivityServiceFeedBackBindingImpl extends ActivityServiceFeedBackB
         // the view.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Sets the dirty flag to 1 and calls p0() before the constructor returns.
+        // Sets the dirty flag to 1 and requests the first bind before the constructor returns.
         invalidateAll();
     }
 
