@@ -61,7 +61,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   @Override
   public void invalidateAll() {
-    // Setting the one dirty bit schedules the initial bind through p0.
+    // Setting the one dirty bit schedules the initial bind.
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
