@@ -14,8 +14,8 @@ import com.telmebex.module_mine.ui.activity.MyBrowseActivity
 import com.telmebex.module_mine.ui.activity.MyDoctorActivity
 import com.telmebex.module_mine.ui.activity.PatientInfoActivity
 import com.telmebex.module_mine.ui.fragment.MineFragment
-import com.telmebex.module_mine.ui.fragment.MineFragment2
-import com.telmebex.module_mine.ui.fragment.MineFragment3
+import com.telmebex.module_mine.ui.fragment.MineGuahaoFragment
+import com.telmebex.module_mine.ui.fragment.MineYyghFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +30,7 @@ class MineTabsTest {
 
     @Test
     fun loggedOutTabShowsPlaceholderAndAsksLogin() {
-        val tab = host(MineFragment2())
+        val tab = host(MineGuahaoFragment())
         assertEquals("登录/注册", tab.binding.tvName.text.toString())
         assertEquals("0", tab.binding.layoutTop.tvAttentionNum.text.toString())
         tab.binding.llMine.performClick()
@@ -44,7 +44,7 @@ class MineTabsTest {
         val user = login("13900000101")
         user.favourites.add("2001")
         BackendMine.recordView(user, "2002")
-        val tab = host(MineFragment2())
+        val tab = host(MineGuahaoFragment())
         assertEquals(user.nickname, tab.binding.tvName.text.toString())
         assertEquals("1", tab.binding.layoutTop.tvAttentionNum.text.toString())
         assertEquals("1", tab.binding.layoutTop.tvBrowseNum.text.toString())
@@ -75,7 +75,7 @@ class MineTabsTest {
     fun browseTabShowsHistoryStrip() {
         val user = login("13900000103")
         BackendMine.recordView(user, "2001")
-        val tab = host(MineFragment3())
+        val tab = host(MineYyghFragment())
         assertEquals(View.VISIBLE, tab.binding.layoutBrowseTop.llBrowse.visibility)
         assertEquals(2, tab.binding.layoutBrowseTop.rvBrowse.adapter!!.itemCount)
     }

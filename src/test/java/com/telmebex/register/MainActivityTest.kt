@@ -78,10 +78,10 @@ class MainActivityTest {
     @Test
     fun eachBuildShowsAndSwitchesItsTabs() {
         mapOf(
-            "com.telmebex.sbgh" to "MainSbFragment FindDoctorFragment RegisterFragment MineFragment2",
+            "com.telmebex.sbgh" to "MainSbFragment FindDoctorFragment RegisterFragment MineGuahaoFragment",
             "com.telmebex.pfkgh" to "MainPfkFragment FindDoctorFragment RegisterFragment MineFragment",
-            "com.telmebex.bjyygh" to "MainYyGhFragment RegisterFragment MineFragment3",
-            "com.telmebex.guahao" to "MainGuaHaoFragment RegisterFragment MineFragment2",
+            "com.telmebex.bjyygh" to "MainYyGhFragment RegisterFragment MineYyghFragment",
+            "com.telmebex.guahao" to "MainGuaHaoFragment RegisterFragment MineGuahaoFragment",
             "com.telmebex.mygh" to "MainFragment RegisterFragment MineFragment",
             "com.telmebex.yuyuegh" to "YuyueGhFragment",
         ).forEach { (pkg, pages) ->

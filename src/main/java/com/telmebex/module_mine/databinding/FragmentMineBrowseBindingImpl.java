@@ -110,7 +110,7 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
         boolean variableSet = true;
         // The handler is set under the onClick BR id; any other id returns false.
         if (BR.onClick == variableId) {
-            setHandler((com.telmebex.module_mine.ui.fragment.MineFragment3.LoginClickHandler) variable);
+            setHandler((com.telmebex.module_mine.ui.fragment.MineYyghFragment.LoginClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
     }
 
     @Override
-    public void setHandler(@Nullable com.telmebex.module_mine.ui.fragment.MineFragment3.LoginClickHandler Handler) {
+    public void setHandler(@Nullable com.telmebex.module_mine.ui.fragment.MineYyghFragment.LoginClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Marks the handler dirty; the click reads mHandler at click time, so no rebind of the
@@ -180,7 +180,7 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.telmebex.module_mine.ui.fragment.MineFragment3.LoginClickHandler handler = mHandler;
+        com.telmebex.module_mine.ui.fragment.MineYyghFragment.LoginClickHandler handler = mHandler;
 
 
         // Uses a local copy so a concurrent setHandler(null) cannot cause a null call.

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.telmebex.module_common.widget.AvatarImageView;
 import com.telmebex.module_mine.R;
-import com.telmebex.module_mine.ui.fragment.MineFragment2.MineGuahaoFragmentHandler;
+import com.telmebex.module_mine.ui.fragment.MineGuahaoFragment.MineGuahaoFragmentHandler;
 
 /**
  * Binding for the fragment_mine_guahao layout; each final view field is filled once by the

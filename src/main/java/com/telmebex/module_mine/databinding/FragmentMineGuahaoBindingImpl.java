@@ -107,7 +107,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
         boolean variableSet = true;
         // Handler is registered under the onClick BR id, not a handler id; other ids return false.
         if (BR.onClick == variableId) {
-            setHandler((com.telmebex.module_mine.ui.fragment.MineFragment2.MineGuahaoFragmentHandler) variable);
+            setHandler((com.telmebex.module_mine.ui.fragment.MineGuahaoFragment.MineGuahaoFragmentHandler) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
     }
 
     @Override
-    public void setHandler(@Nullable com.telmebex.module_mine.ui.fragment.MineFragment2.MineGuahaoFragmentHandler Handler) {
+    public void setHandler(@Nullable com.telmebex.module_mine.ui.fragment.MineGuahaoFragment.MineGuahaoFragmentHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Marks handler dirty; executeBindings does not read 0x2, the handler is read at click
@@ -179,7 +179,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.telmebex.module_mine.ui.fragment.MineFragment2.MineGuahaoFragmentHandler handler = mHandler;
+        com.telmebex.module_mine.ui.fragment.MineGuahaoFragment.MineGuahaoFragmentHandler handler = mHandler;
 
 
         // Handler is read into a local once so a concurrent setHandler(null) cannot cause a null

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.telmebex.module_common.widget.AvatarImageView;
 import com.telmebex.module_mine.R;
-import com.telmebex.module_mine.ui.fragment.MineFragment3.LoginClickHandler;
+import com.telmebex.module_mine.ui.fragment.MineYyghFragment.LoginClickHandler;
 
 /**
  * Binding for fragment_mine_yygh; FragmentMineBrowseBindingImpl extends it.

@@ -41,7 +41,7 @@ class MineViewModel : BaseViewModel() {
 
     //获取用户浏览记录
     fun loadHistory(map: Map<String, Any>) {
-        // Params are passed as given; MineFragment3 sends psize and skip for paging.
+        // Params are passed as given; MineYyghFragment sends psize and skip for paging.
         HttpClient.execute(
             ApiRequest<DoctorBean>("Api/user/history/list")
                 .setParams(map)

@@ -30,8 +30,8 @@ import com.telmebex.module_main.ui.fragment.MainYyGhFragment
 import com.telmebex.module_main.ui.fragment.YuyueGhFragment
 import com.telmebex.module_main.viewmodel.MainViewModel
 import com.telmebex.module_mine.ui.fragment.MineFragment
-import com.telmebex.module_mine.ui.fragment.MineFragment2
-import com.telmebex.module_mine.ui.fragment.MineFragment3
+import com.telmebex.module_mine.ui.fragment.MineGuahaoFragment
+import com.telmebex.module_mine.ui.fragment.MineYyghFragment
 import com.telmebex.module_register.ui.fragment.RegisterFragment
 import com.telmebex.register.databinding.ActivityMainBinding
 import com.telmebex.sbgh.R
@@ -78,18 +78,18 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
             "com.telmebex.bjyygh" -> {
                 fragments.add(MainYyGhFragment())
                 fragments.add(RegisterFragment())
-                fragments.add(MineFragment3())
+                fragments.add(MineYyghFragment())
             }
             "com.telmebex.guahao" -> {
                 fragments.add(MainGuaHaoFragment())
                 fragments.add(RegisterFragment())
-                fragments.add(MineFragment2())
+                fragments.add(MineGuahaoFragment())
             }
             "com.telmebex.sbgh" -> {
                 fragments.add(MainSbFragment())
                 fragments.add(FindDoctorFragment.newInstance())
                 fragments.add(RegisterFragment())
-                fragments.add(MineFragment2())
+                fragments.add(MineGuahaoFragment())
             }
             "com.telmebex.yuyuegh" -> {
                 fragments.add(YuyueGhFragment())

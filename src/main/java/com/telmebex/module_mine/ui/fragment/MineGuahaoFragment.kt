@@ -19,7 +19,7 @@ import com.telmebex.module_mine.viewmodel.MineViewModel
  * function list, whose last row opens settings. Logged out, the header shows the placeholder and
  * opens login.
  */
-class MineFragment2 : BaseMvvmFragment<MineViewModel, FragmentMineGuahaoBinding>() {
+class MineGuahaoFragment : BaseMvvmFragment<MineViewModel, FragmentMineGuahaoBinding>() {
 
     private val bottomAdapter = MineBottomAdapter()
 

@@ -23,10 +23,10 @@ import com.telmebex.module_mine.viewmodel.MineViewModel
 import kotlin.math.abs
 
 /**
- * Profile tab: shows user info and browse history, fills the function list, and fades the toolbar
- * in as the app bar collapses.
+ * Profile tab of the bjyygh build: shows user info and browse history, fills the function list,
+ * and fades the toolbar in as the app bar collapses.
  */
-class MineFragment3 : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>(),
+class MineYyghFragment : BaseMvvmFragment<MineViewModel, FragmentMineYyghBinding>(),
     AppBarLayout.OnOffsetChangedListener {
 
     private val bottomAdapter = MineBottomAdapter()
