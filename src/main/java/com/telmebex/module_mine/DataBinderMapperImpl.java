@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_mine.databinding.ActivityAccountSafeBindingImpl;
 import com.telmebex.module_mine.databinding.ActivityFeedBackBindingImpl;
 import com.telmebex.module_mine.databinding.ActivityLogOffBindingImpl;
-import com.telmebex.module_mine.databinding.ActivityMineYuyueghBindingImpl;
+import com.telmebex.module_mine.databinding.ActivityMineYuyueghActivityBindingImpl;
 import com.telmebex.module_mine.databinding.ActivityMyAttentionBindingImpl;
 import com.telmebex.module_mine.databinding.ActivityMyBrowseBindingImpl;
-import com.telmebex.module_mine.databinding.ActivityPatientEditBindingImpl;
-import com.telmebex.module_mine.databinding.ActivitySetUpBindingImpl;
+import com.telmebex.module_mine.databinding.ActivityAddPatientBindingImpl;
+import com.telmebex.module_mine.databinding.ActivitySetupBindingImpl;
 import com.telmebex.module_mine.databinding.FragmentMineBindingImpl;
-import com.telmebex.module_mine.databinding.FragmentMineBrowseBindingImpl;
+import com.telmebex.module_mine.databinding.FragmentMineYyghBindingImpl;
 import com.telmebex.module_mine.databinding.FragmentMineGuahaoBindingImpl;
 import com.telmebex.module_mine.databinding.LayoutMineBrowseTopBindingImpl;
 import com.telmebex.module_mine.databinding.LayoutMineGuahaoTopBindingImpl;
 import com.telmebex.module_mine.databinding.LayoutMineTopBindingImpl;
-import com.telmebex.module_mine.databinding.MyDoctorActivityBindingImpl;
-import com.telmebex.module_mine.databinding.PatientInfoActivityBindingImpl;
-import com.telmebex.module_mine.databinding.PhoneActivityBindingImpl;
-import com.telmebex.module_mine.databinding.PhoneCodeActivityBindingImpl;
+import com.telmebex.module_mine.databinding.ActivityMyDoctorBindingImpl;
+import com.telmebex.module_mine.databinding.ActivityPatientInfoBindingImpl;
+import com.telmebex.module_mine.databinding.ActivityPhoneBindingImpl;
+import com.telmebex.module_mine.databinding.ActivityPhoneCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local layout codes. They must stay positive and unique, because 0 is the "not found" value of
    * the lookup below.
    */
-  private static final int LAYOUT_ACCOUNTSAFE = 1;
+  private static final int LAYOUT_ACTIVITYACCOUNTSAFE = 1;
 
   private static final int LAYOUT_ACTIVITYADDPATIENT = 2;
 
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each put pairs one layout with exactly one local code. Two layouts sharing a code would both
     // be routed to the same case.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_safe, LAYOUT_ACCOUNTSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_safe, LAYOUT_ACTIVITYACCOUNTSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_patient, LAYOUT_ACTIVITYADDPATIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_log_off, LAYOUT_ACTIVITYLOGOFF);
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every code from 1 to 18 has a case, and each case either returns or throws. A positive
       // code therefore never reaches the final return.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACCOUNTSAFE: {
+        case  LAYOUT_ACTIVITYACCOUNTSAFE: {
           // The tag must match the layout name exactly, including the "_0" suffix. A view inflated
           // from another layout, or one whose tag was overwritten, reaches the throw below instead
           // of being bound.
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYADDPATIENT: {
           if ("layout/activity_add_patient_0".equals(tag)) {
-            return new ActivityPatientEditBindingImpl(component, view);
+            return new ActivityAddPatientBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_patient is invalid. Received: " + tag);
         }
@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMINEYUYUEGHACTIVITY: {
           if ("layout/activity_mine_yuyuegh_activity_0".equals(tag)) {
-            return new ActivityMineYuyueghBindingImpl(component, view);
+            return new ActivityMineYuyueghActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_yuyuegh_activity is invalid. Received: " + tag);
         }
@@ -180,31 +180,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMYDOCTOR: {
           if ("layout/activity_my_doctor_0".equals(tag)) {
-            return new MyDoctorActivityBindingImpl(component, view);
+            return new ActivityMyDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_doctor is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPATIENTINFO: {
           if ("layout/activity_patient_info_0".equals(tag)) {
-            return new PatientInfoActivityBindingImpl(component, view);
+            return new ActivityPatientInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_patient_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHONE: {
           if ("layout/activity_phone_0".equals(tag)) {
-            return new PhoneActivityBindingImpl(component, view);
+            return new ActivityPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHONECODE: {
           if ("layout/activity_phone_code_0".equals(tag)) {
-            return new PhoneCodeActivityBindingImpl(component, view);
+            return new ActivityPhoneCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_phone_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETUP: {
           if ("layout/activity_setup_0".equals(tag)) {
-            return new ActivitySetUpBindingImpl(component, view);
+            return new ActivitySetupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setup is invalid. Received: " + tag);
         }
@@ -222,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMINEYYGH: {
           if ("layout/fragment_mine_yygh_0".equals(tag)) {
-            return new FragmentMineBrowseBindingImpl(component, view);
+            return new FragmentMineYyghBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine_yygh is invalid. Received: " + tag);
         }

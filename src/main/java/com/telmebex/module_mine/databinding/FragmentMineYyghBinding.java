@@ -23,7 +23,7 @@ import com.telmebex.module_mine.R;
 import com.telmebex.module_mine.ui.fragment.MineYyghFragment.LoginClickHandler;
 
 /**
- * Binding for fragment_mine_yygh; FragmentMineBrowseBindingImpl extends it.
+ * Binding for fragment_mine_yygh; FragmentMineYyghBindingImpl extends it.
  */
 public abstract class FragmentMineYyghBinding extends ViewDataBinding {
   @NonNull

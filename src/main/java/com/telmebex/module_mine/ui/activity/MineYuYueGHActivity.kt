@@ -11,7 +11,7 @@ import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.glide.ImageLoader
-import com.telmebex.module_mine.databinding.ActivityMineYuyueghBinding
+import com.telmebex.module_mine.databinding.ActivityMineYuyueghActivityBinding
 import com.telmebex.module_mine.ui.adapter.MineBottomAdapter
 import com.telmebex.module_mine.ui.adapter.MineMenu
 import com.telmebex.module_mine.viewmodel.MineViewModel
@@ -21,7 +21,7 @@ import com.telmebex.module_mine.viewmodel.MineViewModel
  * Logged out, the header shows the placeholder and opens login.
  */
 @Route(path = "/mineyuyuegh/show")
-class MineYuYueGHActivity : BaseActivity<MineViewModel, ActivityMineYuyueghBinding>() {
+class MineYuYueGHActivity : BaseActivity<MineViewModel, ActivityMineYuyueghActivityBinding>() {
 
     private val bottomAdapter = MineBottomAdapter()
 

@@ -7,7 +7,7 @@ import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.DoctorBean
 import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.ui.adapter.DoctorAdapter
-import com.telmebex.module_mine.databinding.MyDoctorActivityBinding
+import com.telmebex.module_mine.databinding.ActivityMyDoctorBinding
 import com.telmebex.module_mine.viewmodel.MineViewModel
 
 /**
@@ -15,7 +15,7 @@ import com.telmebex.module_mine.viewmodel.MineViewModel
  * pull-to-refresh and load-more.
  */
 @Route(path = "/mydoctor/show")
-class MyDoctorActivity : BaseActivity<MineViewModel, MyDoctorActivityBinding>() {
+class MyDoctorActivity : BaseActivity<MineViewModel, ActivityMyDoctorBinding>() {
 
     private val doctorAdapter = DoctorAdapter(pageName = "wodeyisheng")
 

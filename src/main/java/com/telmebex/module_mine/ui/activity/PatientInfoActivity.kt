@@ -7,7 +7,7 @@ import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.router.Router
-import com.telmebex.module_mine.databinding.PatientInfoActivityBinding
+import com.telmebex.module_mine.databinding.ActivityPatientInfoBinding
 import com.telmebex.module_mine.ui.adapter.PatientAdapter
 import com.telmebex.module_mine.viewmodel.PatientViewModel
 
@@ -16,7 +16,7 @@ import com.telmebex.module_mine.viewmodel.PatientViewModel
  * for edit or deletes, and the bottom button adds a patient.
  */
 @Route(path = "/patientinfo/show")
-class PatientInfoActivity : BaseActivity<PatientViewModel, PatientInfoActivityBinding>() {
+class PatientInfoActivity : BaseActivity<PatientViewModel, ActivityPatientInfoBinding>() {
 
     private val patientAdapter = PatientAdapter()
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.base.BaseActivity
-import com.telmebex.module_mine.databinding.PhoneActivityBinding
+import com.telmebex.module_mine.databinding.ActivityPhoneBinding
 import com.telmebex.module_mine.viewmodel.AccountViewModel
 
 /**
@@ -13,7 +13,7 @@ import com.telmebex.module_mine.viewmodel.AccountViewModel
  * PhoneCodeActivity checks it and changes the account's phone.
  */
 @Route(path = "/phone/show")
-class PhoneActivity : BaseActivity<AccountViewModel, PhoneActivityBinding>() {
+class PhoneActivity : BaseActivity<AccountViewModel, ActivityPhoneBinding>() {
 
     override fun getLayoutId(): Int = com.telmebex.module_mine.R.layout.activity_phone
 

@@ -15,7 +15,7 @@ import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.ktx.ColorUtils
 import com.telmebex.module_common.utils.nullToEmpty
-import com.telmebex.module_mine.databinding.PhoneCodeActivityBinding
+import com.telmebex.module_mine.databinding.ActivityPhoneCodeBinding
 import com.telmebex.module_mine.viewmodel.AccountViewModel
 import com.telmebex.module_common.core.event.EventBus
 import com.telmebex.module_common.core.event.EventMessage
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 @Route(path = "/phonecode/show")
 class PhoneCodeActivity :
-    BaseActivity<AccountViewModel, PhoneCodeActivityBinding>() {
+    BaseActivity<AccountViewModel, ActivityPhoneCodeBinding>() {
 
     private lateinit var codeInput: SeparatedEditText
 

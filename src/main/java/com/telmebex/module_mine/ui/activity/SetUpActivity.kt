@@ -19,13 +19,13 @@ import com.telmebex.module_common.utils.ClipboardUtils
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.update.AppUpdateUtils
 import com.telmebex.module_common.widget.PromptDialog
-import com.telmebex.module_mine.databinding.ActivitySetUpBinding
+import com.telmebex.module_mine.databinding.ActivitySetupBinding
 import com.tencent.mmkv.MMKV
 import com.telmebex.module_common.utils.web.WebUrls
 import com.telmebex.module_common.core.event.EventMessage
 
 @Route(path = "/setup/show")
-class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetUpBinding>() {
+class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
 
     private var hasNewVersion = false
     @SuppressLint("SetTextI18n")

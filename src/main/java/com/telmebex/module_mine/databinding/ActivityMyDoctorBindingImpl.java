@@ -10,9 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_mine.R;
 
 /**
- * No variables are declared, so this binding only looks up views once and never updates them.
+ * No variables are declared for this layout, so the binding only holds view references and never
+ * writes to them.
  */
-public class PatientInfoActivityBindingImpl extends PatientInfoActivityBinding  {
+public class ActivityMyDoctorBindingImpl extends ActivityMyDoctorBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,27 +21,29 @@ public class PatientInfoActivityBindingImpl extends PatientInfoActivityBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Each value is an index into the bindings array; index 0 is kept for the root
+        // ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        // Index 3 belongs to the view whose id is tvSubmit, and it is exposed as roundTextView.
-        sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.viewHeight, 2);
-        sViewsWithIds.put(R.id.tvSubmit, 3);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PatientInfoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 4 covers the root at index 0 plus the three mapped ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ActivityMyDoctorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count of 3 is the root plus the two id-bearing views, which also sets the size of
+        // the bindings array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PatientInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMyDoctorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.telmebex.module_common.widget.round.RoundTextView) bindings[3]
-            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clearing the tag removes the layout marker that data binding places on the root during
+        // inflation.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -49,7 +52,7 @@ public class PatientInfoActivityBindingImpl extends PatientInfoActivityBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 is the only flag, and it means a full rebind.
+                // Only the full-rebind flag exists here, so invalidateAll sets exactly bit 0x1.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,8 +70,9 @@ public class PatientInfoActivityBindingImpl extends PatientInfoActivityBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns true for every id, including ones this layout does not declare.
         boolean variableSet = true;
+            // Always reports success even though no variable ids exist, so an unknown variable id
+            // is never rejected.
             return variableSet;
     }
 
@@ -80,7 +84,8 @@ public class PatientInfoActivityBindingImpl extends PatientInfoActivityBinding  
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // There is nothing to bind, so pending state is simply cleared.
+            // No bindings are applied; this only clears the dirty state so that hasPendingBindings
+            // returns false.
             mDirtyFlags = 0;
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.telmebex.module_mine.R;
 
-public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class ActivitySetupBindingImpl extends ActivitySetupBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,12 +55,12 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements co
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ActivitySetUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySetupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 22 must cover every index used, tagged or found by id; the highest is
         // 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivitySetUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySetupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields: nothing here is watched, so onFieldChange
         // never has work to do.
         super(bindingComponent, root, 0

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_mine.R;
 
 /**
- * Holds views only; no variables are bound, so all updates are done in code.
+ * No variables are declared, so this binding only looks up views once and never updates them.
  */
-public class PhoneActivityBindingImpl extends PhoneActivityBinding  {
+public class ActivityPatientInfoBindingImpl extends ActivityPatientInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,25 +21,24 @@ public class PhoneActivityBindingImpl extends PhoneActivityBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The ids in the layout are tvTips, etPhone and rbSendCode; they become the fields tvTip,
-        // codeInput and submitButton.
-        sViewsWithIds.put(R.id.tvTips, 1);
-        sViewsWithIds.put(R.id.etPhone, 2);
-        sViewsWithIds.put(R.id.rbSendCode, 3);
+        // Index 3 belongs to the view whose id is tvSubmit, and it is exposed as roundTextView.
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.viewHeight, 2);
+        sViewsWithIds.put(R.id.tvSubmit, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PhoneActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Size 4 is the root plus three mapped views.
+    public ActivityPatientInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count of 4 covers the root at index 0 plus the three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PhoneActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPatientInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.telmebex.module_common.widget.ClearEditText) bindings[2]
-            , (com.telmebex.module_common.widget.round.RoundButton) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.telmebex.module_common.widget.round.RoundTextView) bindings[3]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -50,7 +49,7 @@ public class PhoneActivityBindingImpl extends PhoneActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting 0x1 marks a full rebind; no other flags exist.
+                // Bit 0x1 is the only flag, and it means a full rebind.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -68,7 +67,7 @@ public class PhoneActivityBindingImpl extends PhoneActivityBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Always true, so callers cannot detect an id that does not apply.
+        // Returns true for every id, including ones this layout does not declare.
         boolean variableSet = true;
             return variableSet;
     }
@@ -81,7 +80,7 @@ public class PhoneActivityBindingImpl extends PhoneActivityBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Executing only clears the flag because no expressions are bound.
+            // There is nothing to bind, so pending state is simply cleared.
             mDirtyFlags = 0;
         }
     }

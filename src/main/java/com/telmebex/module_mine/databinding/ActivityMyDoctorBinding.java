@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for the activity_my_doctor layout; subclasses map that layout's views into the two
  * public fields.
  */
-public abstract class MyDoctorActivityBinding extends ViewDataBinding {
+public abstract class ActivityMyDoctorBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public abstract class MyDoctorActivityBinding extends ViewDataBinding {
      * The view arguments arrive already resolved by the subclass from the mapped view array, so
      * this constructor only stores them.
      */
-    protected MyDoctorActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+    protected ActivityMyDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.smartRefreshLayout = smartRefreshLayout;
@@ -39,44 +39,44 @@ public abstract class MyDoctorActivityBinding extends ViewDataBinding {
      * Binds an already inflated view; the cast in bindWithComponent fails if the view came from a
      * different layout.
      */
-    public static MyDoctorActivityBinding bind(@NonNull View view) {
+    public static ActivityMyDoctorBinding bind(@NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyDoctorActivityBinding bindWithComponent(@NonNull View view,
+    public static ActivityMyDoctorBinding bindWithComponent(@NonNull View view,
         @Nullable Object _bindingComponent) {
         // The layout id is passed so the library can check that the view was inflated from
         // activity_my_doctor.
-        return (MyDoctorActivityBinding)bind(_bindingComponent, view, R.layout.activity_my_doctor);
+        return (ActivityMyDoctorBinding)bind(_bindingComponent, view, R.layout.activity_my_doctor);
     }
 
     @NonNull
-    public static MyDoctorActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMyDoctorBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MyDoctorActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMyDoctorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MyDoctorActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityMyDoctorBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // When attachToRoot is true, the root view is added to the given parent as part of
         // inflation.
-        return (MyDoctorActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_doctor, root, attachToRoot, _bindingComponent);
+        return (ActivityMyDoctorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_doctor, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static MyDoctorActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityMyDoctorBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a container.
-        return (MyDoctorActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_doctor, null, false, _bindingComponent);
+        return (ActivityMyDoctorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_doctor, null, false, _bindingComponent);
     }
 }

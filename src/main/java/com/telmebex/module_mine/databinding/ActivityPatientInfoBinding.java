@@ -16,7 +16,7 @@ import com.telmebex.module_mine.R;
 /**
  * Binding for activity_patient_info, exposing its list, submit button and spacer view.
  */
-public abstract class PatientInfoActivityBinding extends ViewDataBinding {
+public abstract class ActivityPatientInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -30,7 +30,7 @@ public abstract class PatientInfoActivityBinding extends ViewDataBinding {
     /**
      * The argument order matches the field order, not the index order used in the mapped array.
      */
-    protected PatientInfoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, RoundTextView roundTextView, View viewHeight) {
+    protected ActivityPatientInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, RoundTextView roundTextView, View viewHeight) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.roundTextView = roundTextView;
@@ -40,42 +40,42 @@ public abstract class PatientInfoActivityBinding extends ViewDataBinding {
     /**
      * Binds an existing view; it must come from activity_patient_info for the cast to succeed.
      */
-    public static PatientInfoActivityBinding bind(@NonNull View view) {
+    public static ActivityPatientInfoBinding bind(@NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PatientInfoActivityBinding bindWithComponent(@NonNull View view,
+    public static ActivityPatientInfoBinding bindWithComponent(@NonNull View view,
         @Nullable Object _bindingComponent) {
         // Passing the layout id lets the library pick the matching implementation for this view.
-        return (PatientInfoActivityBinding)bind(_bindingComponent, view, R.layout.activity_patient_info);
+        return (ActivityPatientInfoBinding)bind(_bindingComponent, view, R.layout.activity_patient_info);
     }
 
     @NonNull
-    public static PatientInfoActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPatientInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PatientInfoActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityPatientInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PatientInfoActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityPatientInfoBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // When a non-null root is given with attachToRoot false, it is used only to supply layout
         // parameters.
-        return (PatientInfoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_info, root, attachToRoot, _bindingComponent);
+        return (ActivityPatientInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_info, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static PatientInfoActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityPatientInfoBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // A null parent means the root's own layout parameters from the XML may be ignored.
-        return (PatientInfoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_info, null, false, _bindingComponent);
+        return (ActivityPatientInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_patient_info, null, false, _bindingComponent);
     }
 }

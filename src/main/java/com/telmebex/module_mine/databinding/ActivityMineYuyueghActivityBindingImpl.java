@@ -14,7 +14,7 @@ import com.telmebex.module_mine.ui.activity.MineYuYueGHActivity;
  * Implements the callback handler so both click listeners route through _internalCallbackOnClick
  * with a source id.
  */
-public class ActivityMineYuyueghBindingImpl extends ActivityMineYuyueghBinding implements ClickCallback.CallbackClickHandler {
+public class ActivityMineYuyueghActivityBindingImpl extends ActivityMineYuyueghActivityBinding implements ClickCallback.CallbackClickHandler {
 
 
     @Nullable
@@ -50,11 +50,11 @@ public class ActivityMineYuyueghBindingImpl extends ActivityMineYuyueghBinding i
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityMineYuyueghBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMineYuyueghActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMineYuyueghBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMineYuyueghActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[3]
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[4]

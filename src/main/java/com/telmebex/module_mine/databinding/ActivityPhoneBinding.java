@@ -17,7 +17,7 @@ import com.telmebex.module_mine.R;
 /**
  * Binding for activity_phone, with an input field, a submit button and a tip label.
  */
-public abstract class PhoneActivityBinding extends ViewDataBinding {
+public abstract class ActivityPhoneBinding extends ViewDataBinding {
 
     @NonNull
     public final ClearEditText codeInput;
@@ -31,7 +31,7 @@ public abstract class PhoneActivityBinding extends ViewDataBinding {
     /**
      * The field names differ from the layout ids, and the subclass does that mapping.
      */
-    protected PhoneActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearEditText codeInput, RoundButton submitButton, TextView tvTip) {
+    protected ActivityPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearEditText codeInput, RoundButton submitButton, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeInput = codeInput;
         this.submitButton = submitButton;
@@ -41,41 +41,41 @@ public abstract class PhoneActivityBinding extends ViewDataBinding {
     /**
      * The view must come from activity_phone, otherwise the cast to this type fails.
      */
-    public static PhoneActivityBinding bind(@NonNull View view) {
+    public static ActivityPhoneBinding bind(@NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhoneActivityBinding bindWithComponent(@NonNull View view,
+    public static ActivityPhoneBinding bindWithComponent(@NonNull View view,
         @Nullable Object _bindingComponent) {
         // The layout id is used to look up the generated implementation for this view.
-        return (PhoneActivityBinding)bind(_bindingComponent, view, R.layout.activity_phone);
+        return (ActivityPhoneBinding)bind(_bindingComponent, view, R.layout.activity_phone);
     }
 
     @NonNull
-    public static PhoneActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PhoneActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityPhoneBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The attach behaviour follows LayoutInflater for the given root and flag.
-        return (PhoneActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, root, attachToRoot, _bindingComponent);
+        return (ActivityPhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static PhoneActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityPhoneBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // Returns an unattached root that the caller has to place itself.
-        return (PhoneActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, null, false, _bindingComponent);
+        return (ActivityPhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, null, false, _bindingComponent);
     }
 }

@@ -14,7 +14,7 @@ import com.telmebex.module_mine.R;
  * Routes the two click listeners through _internalCallbackOnClick, using source ids 1 and 2 to
  * tell them apart.
  */
-public class PhoneCodeActivityBindingImpl extends PhoneCodeActivityBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,12 +39,12 @@ public class PhoneCodeActivityBindingImpl extends PhoneCodeActivityBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
 
-    public PhoneCodeActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPhoneCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 7 covers the root, the two bound views at 1 and 2, and the four id views at
         // 3 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PhoneCodeActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPhoneCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.kenny.separatededittext.SeparatedEditText) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]

@@ -12,7 +12,7 @@ import com.telmebex.module_mine.R;
  * Binding for activity_add_patient (add or edit a patient). No variables; the views are found by id
  * (etCard holds the ID-card number, recyclerView the relation tags, tvSave the save button).
  */
-public class ActivityPatientEditBindingImpl extends ActivityAddPatientBinding  {
+public class ActivityAddPatientBindingImpl extends ActivityAddPatientBinding  {
 
 
     @Nullable
@@ -37,11 +37,11 @@ public class ActivityPatientEditBindingImpl extends ActivityAddPatientBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ActivityPatientEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAddPatientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPatientEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAddPatientBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[3]

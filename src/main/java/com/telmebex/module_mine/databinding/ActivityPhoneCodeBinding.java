@@ -20,7 +20,7 @@ import com.telmebex.module_mine.ui.activity.PhoneCodeActivity;
 /**
  * Binding for activity_phone_code, with a click handler variable and six exposed views.
  */
-public abstract class PhoneCodeActivityBinding extends ViewDataBinding {
+public abstract class ActivityPhoneCodeBinding extends ViewDataBinding {
 
     /**
      * Kept in the base class so getHandler works for every implementation; it is written only
@@ -51,7 +51,7 @@ public abstract class PhoneCodeActivityBinding extends ViewDataBinding {
      * Six views arrive in field order; the subclass picks each one from its own index in the
      * mapped array.
      */
-    protected PhoneCodeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, SeparatedEditText codeInput, LinearLayoutCompat linearLayout, RoundButton submitButton, TextView tvTwo, TextView tvCipher, TextView tvTip) {
+    protected ActivityPhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, SeparatedEditText codeInput, LinearLayoutCompat linearLayout, RoundButton submitButton, TextView tvTwo, TextView tvCipher, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeInput = codeInput;
         this.linearLayout = linearLayout;
@@ -64,42 +64,42 @@ public abstract class PhoneCodeActivityBinding extends ViewDataBinding {
     /**
      * The cast fails unless the view was inflated from activity_phone_code.
      */
-    public static PhoneCodeActivityBinding bind(@NonNull View view) {
+    public static ActivityPhoneCodeBinding bind(@NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhoneCodeActivityBinding bindWithComponent(@NonNull View view,
+    public static ActivityPhoneCodeBinding bindWithComponent(@NonNull View view,
         @Nullable Object _bindingComponent) {
         // The layout id selects the generated implementation for this view.
-        return (PhoneCodeActivityBinding)bind(_bindingComponent, view, R.layout.activity_phone_code);
+        return (ActivityPhoneCodeBinding)bind(_bindingComponent, view, R.layout.activity_phone_code);
     }
 
     @NonNull
-    public static PhoneCodeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPhoneCodeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PhoneCodeActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityPhoneCodeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PhoneCodeActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityPhoneCodeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Attach behaviour follows LayoutInflater for the given root and flag.
-        return (PhoneCodeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_code, root, attachToRoot, _bindingComponent);
+        return (ActivityPhoneCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_code, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static PhoneCodeActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ActivityPhoneCodeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // Inflates with no parent, so the caller must attach the returned root.
-        return (PhoneCodeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_code, null, false, _bindingComponent);
+        return (ActivityPhoneCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_code, null, false, _bindingComponent);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.telmebex.module_mine.R;
 /**
  * Implements FragmentMineYyghBinding; routes llHeader clicks to the login handler.
  */
-public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class FragmentMineYyghBindingImpl extends FragmentMineYyghBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
@@ -46,10 +46,10 @@ public class FragmentMineBrowseBindingImpl extends FragmentMineYyghBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public FragmentMineBrowseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMineYyghBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentMineBrowseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMineYyghBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included layoutBrowseTop, local field id 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]

@@ -16,7 +16,7 @@ import com.telmebex.module_mine.ui.activity.SetUpActivity;
  * Base binding for the activity_setup layout: the settings rows, their labels and dividers, and
  * the click proxy bound as the layout variable onClick.
  */
-public abstract class ActivitySetUpBinding extends ViewDataBinding {
+public abstract class ActivitySetupBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout llVersionInfo;
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivitySetUpBinding extends ViewDataBinding {
      * llDomain, llFeedBack, llLicense, llPrivacyPolicy, llUserAgreement, tvCache, tvCurrentVersion,
      * tvDomain, tvEmail, tvExitLogin, tvHotLine, tvVersion, view1..view7).
      */
-    protected ActivitySetUpBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivitySetupBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout llVersionInfo
         , android.widget.LinearLayout llAccountSafety
         , android.widget.LinearLayout llClearCache
@@ -125,28 +125,28 @@ public abstract class ActivitySetUpBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivitySetupBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivitySetUpBinding>inflateInternal(inflater, com.telmebex.module_mine.R.layout.activity_setup, null, false, bindingComponent);
+    public static ActivitySetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivitySetupBinding>inflateInternal(inflater, com.telmebex.module_mine.R.layout.activity_setup, null, false, bindingComponent);
     }
     @NonNull
-    public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static ActivitySetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivitySetUpBinding>inflateInternal(inflater, com.telmebex.module_mine.R.layout.activity_setup, root, attachToRoot, bindingComponent);
+    public static ActivitySetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivitySetupBinding>inflateInternal(inflater, com.telmebex.module_mine.R.layout.activity_setup, root, attachToRoot, bindingComponent);
     }
-    public static ActivitySetUpBinding bind(@NonNull View view) {
+    public static ActivitySetupBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySetUpBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivitySetUpBinding)bind(bindingComponent, view, com.telmebex.module_mine.R.layout.activity_setup);
+    public static ActivitySetupBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivitySetupBinding)bind(bindingComponent, view, com.telmebex.module_mine.R.layout.activity_setup);
     }
 }

@@ -26,7 +26,7 @@ import com.telmebex.module_mine.ui.activity.MineYuYueGHActivity;
  * Binding for the activity_mine_yuyuegh_activity layout. Holds every view with an id plus the
  * presenter variable that backs the two click handlers.
  */
-public abstract class ActivityMineYuyueghBinding extends ViewDataBinding {
+public abstract class ActivityMineYuyueghActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBarLayout;
@@ -72,7 +72,7 @@ public abstract class ActivityMineYuyueghBinding extends ViewDataBinding {
      * Each view argument must match the view the Impl pulls from its bindings array; a wrong slot
      * fails with a ClassCastException at construction.
      */
-    protected ActivityMineYuyueghBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityMineYuyueghActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
                                          , AppBarLayout appBarLayout,
                                          CollapsingToolbarLayout collapsingToolbarLayout,
                                          CoordinatorLayout coordinatorLayout, AppCompatImageView ivArrow,
@@ -110,7 +110,7 @@ public abstract class ActivityMineYuyueghBinding extends ViewDataBinding {
      * Inflates with no parent, so layout params of the root are not resolved against a container.
      */
     @NonNull
-    public static ActivityMineYuyueghBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMineYuyueghActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -119,7 +119,7 @@ public abstract class ActivityMineYuyueghBinding extends ViewDataBinding {
      * non-null.
      */
     @NonNull
-    public static ActivityMineYuyueghBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMineYuyueghActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -130,27 +130,27 @@ public abstract class ActivityMineYuyueghBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ActivityMineYuyueghBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMineYuyueghActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMineYuyueghBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_yuyuegh_activity, root, attachToRoot, component);
+        return (ActivityMineYuyueghActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_yuyuegh_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityMineYuyueghBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMineYuyueghBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_yuyuegh_activity, null, false, component);
+    public static ActivityMineYuyueghActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityMineYuyueghActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_yuyuegh_activity, null, false, component);
     }
 
     /**
      * Binds to an already inflated view, which must come from activity_mine_yuyuegh_activity or
      * the cast fails.
      */
-    public static ActivityMineYuyueghBinding bind(@NonNull View view) {
+    public static ActivityMineYuyueghActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMineYuyueghBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMineYuyueghBinding) ViewDataBinding.bind(component, view, R.layout.activity_mine_yuyuegh_activity);
+    public static ActivityMineYuyueghActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMineYuyueghActivityBinding) ViewDataBinding.bind(component, view, R.layout.activity_mine_yuyuegh_activity);
     }
 }

@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_mine.R;
 
 /**
- * No variables are declared for this layout, so the binding only holds view references and never
- * writes to them.
+ * Holds views only; no variables are bound, so all updates are done in code.
  */
-public class MyDoctorActivityBindingImpl extends MyDoctorActivityBinding  {
+public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,29 +20,28 @@ public class MyDoctorActivityBindingImpl extends MyDoctorActivityBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Each value is an index into the bindings array; index 0 is kept for the root
-        // ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.smartRefreshLayout, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        // The ids in the layout are tvTips, etPhone and rbSendCode; they become the fields tvTip,
+        // codeInput and submitButton.
+        sViewsWithIds.put(R.id.tvTips, 1);
+        sViewsWithIds.put(R.id.etPhone, 2);
+        sViewsWithIds.put(R.id.rbSendCode, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MyDoctorActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 3 is the root plus the two id-bearing views, which also sets the size of
-        // the bindings array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ActivityPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Size 4 is the root plus three mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MyDoctorActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.telmebex.module_common.widget.ClearEditText) bindings[2]
+            , (com.telmebex.module_common.widget.round.RoundButton) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clearing the tag removes the layout marker that data binding places on the root during
-        // inflation.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -52,7 +50,7 @@ public class MyDoctorActivityBindingImpl extends MyDoctorActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only the full-rebind flag exists here, so invalidateAll sets exactly bit 0x1.
+                // Setting 0x1 marks a full rebind; no other flags exist.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -70,9 +68,8 @@ public class MyDoctorActivityBindingImpl extends MyDoctorActivityBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Always true, so callers cannot detect an id that does not apply.
         boolean variableSet = true;
-            // Always reports success even though no variable ids exist, so an unknown variable id
-            // is never rejected.
             return variableSet;
     }
 
@@ -84,8 +81,7 @@ public class MyDoctorActivityBindingImpl extends MyDoctorActivityBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // No bindings are applied; this only clears the dirty state so that hasPendingBindings
-            // returns false.
+            // Executing only clears the flag because no expressions are bound.
             mDirtyFlags = 0;
         }
     }
