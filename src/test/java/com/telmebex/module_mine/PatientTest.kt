@@ -37,7 +37,7 @@ class PatientTest {
     fun patientIsAddedListedEditedAndDeleted() {
         val user = login("13900000301")
         val list = Robolectric.buildActivity(PatientInfoActivity::class.java).setup()
-        list.get().mViewDataBinding.roundTextView.performClick()
+        list.get().mViewDataBinding.tvSubmit.performClick()
         val add = launch(PatientEditActivity::class.java, next())
         fill(add, "王小明", "11010519491231002X", "13912345678")
         assertTrue(add.isFinishing)

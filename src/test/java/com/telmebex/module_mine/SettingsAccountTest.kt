@@ -51,9 +51,9 @@ class SettingsAccountTest {
     @Test
     fun changePhoneNeedsTheRightCode() {
         val user = signIn("13900000812")
-        launch(AccountSafeActivity::class.java).mViewDataBinding.llFirstItem.performClick()
+        launch(AccountSafeActivity::class.java).mViewDataBinding.llChangePhone.performClick()
         val phone = launch(PhoneActivity::class.java, next())
-        phone.mViewDataBinding.codeInput.setText("13900000813")
+        phone.mViewDataBinding.phoneInput.setText("13900000813")
         phone.mViewDataBinding.submitButton.performClick()
         await()
         val code = launch(PhoneCodeActivity::class.java, next())
@@ -72,7 +72,7 @@ class SettingsAccountTest {
         signIn("13900000814")
         val token = UserDataStore.getInstance().userToken
         val home = homeScreen()
-        launch(AccountSafeActivity::class.java).mViewDataBinding.llSecondItem.performClick()
+        launch(AccountSafeActivity::class.java).mViewDataBinding.llLogOff.performClick()
         val logOff = launch(LogOffActivity::class.java, next())
         logOff.mViewDataBinding.rbNext.performClick()
         await()

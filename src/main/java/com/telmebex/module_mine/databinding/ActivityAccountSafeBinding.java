@@ -18,16 +18,10 @@ import com.telmebex.module_mine.ui.activity.AccountSafeActivity;
  * label, and the handler bound as the layout variable onClick.
  */
 public abstract class ActivityAccountSafeBinding extends ViewDataBinding {
-    /**
-     * The change-phone row (id llChangePhone).
-     */
     @NonNull
-    public final LinearLayout llFirstItem;
-    /**
-     * The log-off row (id llLogOff).
-     */
+    public final LinearLayout llChangePhone;
     @NonNull
-    public final LinearLayout llSecondItem;
+    public final LinearLayout llLogOff;
     @NonNull
     public final TextView tvPhone;
     @NonNull
@@ -36,14 +30,14 @@ public abstract class ActivityAccountSafeBinding extends ViewDataBinding {
     protected AccountSafeActivity.AccountSafeHandler mHandler;
 
     protected ActivityAccountSafeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout llFirstItem
-        , LinearLayout llSecondItem
+        , LinearLayout llChangePhone
+        , LinearLayout llLogOff
         , TextView tvPhone
         , View view5
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llFirstItem = llFirstItem;
-        this.llSecondItem = llSecondItem;
+        this.llChangePhone = llChangePhone;
+        this.llLogOff = llLogOff;
         this.tvPhone = tvPhone;
         this.view5 = view5;
     }

@@ -46,8 +46,8 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]
             );
-        this.llFirstItem.setTag(null);
-        this.llSecondItem.setTag(null);
+        this.llChangePhone.setTag(null);
+        this.llLogOff.setTag(null);
         this.llRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.llRoot.setTag(null);
         setRootTag(root);
@@ -115,8 +115,8 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
             // constructor.
             if ((dirtyFlags & 0x2L) != 0) {
 
-            this.llFirstItem.setOnClickListener(mCallback1);
-            this.llSecondItem.setOnClickListener(mCallback2);
+            this.llChangePhone.setOnClickListener(mCallback1);
+            this.llLogOff.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -138,7 +138,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.onFirstItemClick();
+                    handler.onChangePhoneClick();
                 }
                 break;
             }
@@ -148,7 +148,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.onSecondItemClick();
+                    handler.onLogOffClick();
                 }
                 break;
             }

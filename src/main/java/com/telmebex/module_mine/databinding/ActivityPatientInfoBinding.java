@@ -22,7 +22,7 @@ public abstract class ActivityPatientInfoBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final RoundTextView roundTextView;
+    public final RoundTextView tvSubmit;
 
     @NonNull
     public final View viewHeight;
@@ -30,10 +30,10 @@ public abstract class ActivityPatientInfoBinding extends ViewDataBinding {
     /**
      * The argument order matches the field order, not the index order used in the mapped array.
      */
-    protected ActivityPatientInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, RoundTextView roundTextView, View viewHeight) {
+    protected ActivityPatientInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, RoundTextView tvSubmit, View viewHeight) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.roundTextView = roundTextView;
+        this.tvSubmit = tvSubmit;
         this.viewHeight = viewHeight;
     }
 

@@ -21,7 +21,6 @@ public class ActivityPatientInfoBindingImpl extends ActivityPatientInfoBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Index 3 belongs to the view whose id is tvSubmit, and it is exposed as roundTextView.
         sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.viewHeight, 2);
         sViewsWithIds.put(R.id.tvSubmit, 3);

@@ -20,7 +20,7 @@ import com.telmebex.module_mine.R;
 public abstract class ActivityPhoneBinding extends ViewDataBinding {
 
     @NonNull
-    public final ClearEditText codeInput;
+    public final ClearEditText phoneInput;
 
     @NonNull
     public final RoundButton submitButton;
@@ -31,9 +31,9 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
     /**
      * The field names differ from the layout ids, and the subclass does that mapping.
      */
-    protected ActivityPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearEditText codeInput, RoundButton submitButton, TextView tvTip) {
+    protected ActivityPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearEditText phoneInput, RoundButton submitButton, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.codeInput = codeInput;
+        this.phoneInput = phoneInput;
         this.submitButton = submitButton;
         this.tvTip = tvTip;
     }

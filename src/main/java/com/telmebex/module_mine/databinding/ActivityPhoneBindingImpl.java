@@ -22,7 +22,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The ids in the layout are tvTips, etPhone and rbSendCode; they become the fields tvTip,
-        // codeInput and submitButton.
+        // phoneInput and submitButton.
         sViewsWithIds.put(R.id.tvTips, 1);
         sViewsWithIds.put(R.id.etPhone, 2);
         sViewsWithIds.put(R.id.rbSendCode, 3);

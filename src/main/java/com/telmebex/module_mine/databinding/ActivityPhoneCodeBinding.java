@@ -45,20 +45,20 @@ public abstract class ActivityPhoneCodeBinding extends ViewDataBinding {
     public final TextView tvCipher;
 
     @NonNull
-    public final TextView tvTip;
+    public final TextView tvCountDown;
 
     /**
      * Six views arrive in field order; the subclass picks each one from its own index in the
      * mapped array.
      */
-    protected ActivityPhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, SeparatedEditText codeInput, LinearLayoutCompat linearLayout, RoundButton submitButton, TextView tvTwo, TextView tvCipher, TextView tvTip) {
+    protected ActivityPhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, SeparatedEditText codeInput, LinearLayoutCompat linearLayout, RoundButton submitButton, TextView tvTwo, TextView tvCipher, TextView tvCountDown) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeInput = codeInput;
         this.linearLayout = linearLayout;
         this.submitButton = submitButton;
         this.tvTwo = tvTwo;
         this.tvCipher = tvCipher;
-        this.tvTip = tvTip;
+        this.tvCountDown = tvCountDown;
     }
 
     /**

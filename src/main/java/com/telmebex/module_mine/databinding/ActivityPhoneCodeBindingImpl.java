@@ -23,7 +23,7 @@ public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Indices 1 and 2 are absent here because tvTip and submitButton are reached through
+        // Indices 1 and 2 are absent here because tvCountDown and submitButton are reached through
         // bindings, not plain ids.
         sViewsWithIds.put(R.id.ll1, 3);
         sViewsWithIds.put(R.id.tv2, 4);
@@ -58,7 +58,7 @@ public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding imple
         // Clearing the binding tags of the two bound views leaves their tag slots free for the
         // app.
         this.submitButton.setTag(null);
-        this.tvTip.setTag(null);
+        this.tvCountDown.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
@@ -132,7 +132,7 @@ public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding imple
         if ((dirtyFlags & 0x2L) != 0) {
             this.submitButton.setOnClickListener(mCallback7);
             // The countdown label (tvCountDown) resends the code and the confirm button submits it.
-            this.tvTip.setOnClickListener(mCallback8);
+            this.tvCountDown.setOnClickListener(mCallback8);
         }
     }
     // callback impls

@@ -40,11 +40,11 @@ class AccountSafeActivity : BaseActivity<BaseViewModel, ActivityAccountSafeBindi
     }
 
     inner class AccountSafeHandler {
-        fun onFirstItemClick() {
+        fun onChangePhoneClick() {
             Router.navigate(mContext, "/phone/show")
         }
 
-        fun onSecondItemClick() {
+        fun onLogOffClick() {
             Router.navigate(mContext, "/logoff/show")
         }
     }

@@ -34,7 +34,7 @@ class PatientInfoActivity : BaseActivity<PatientViewModel, ActivityPatientInfoBi
                 Router.navigate(this, "myzx://myghapp/addpatient/show?id=${patient.id}")
             }
         }
-        mViewDataBinding.roundTextView.setOnClickListener {
+        mViewDataBinding.tvSubmit.setOnClickListener {
             Router.navigate(this, "myzx://myghapp/addpatient/show")
         }
     }

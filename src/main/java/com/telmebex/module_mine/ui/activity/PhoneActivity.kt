@@ -39,5 +39,5 @@ class PhoneActivity : BaseActivity<AccountViewModel, ActivityPhoneBinding>() {
     override fun initData() {
     }
 
-    private fun phone(): String = mViewDataBinding.codeInput.text.toString().trim()
+    private fun phone(): String = mViewDataBinding.phoneInput.text.toString().trim()
 }

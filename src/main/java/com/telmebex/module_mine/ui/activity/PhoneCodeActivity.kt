@@ -140,7 +140,7 @@ class PhoneCodeActivity :
 
     override fun initView(bundle: Bundle?) {
         codeInput = mViewDataBinding.codeInput
-        countDownView = mViewDataBinding.tvTip
+        countDownView = mViewDataBinding.tvCountDown
         // toString() on a missing extra yields the text "null" rather than an empty string, so
         // these lines override the @Autowired values.
         phone = intent.getStringExtra("phone").toString()
