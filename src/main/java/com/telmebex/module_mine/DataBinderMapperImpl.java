@@ -289,14 +289,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding-property names indexed by the ids in BrIds. Id 0 is the "_all" entry and id 1 is
+   * Binding-property names indexed by the ids in BR. Id 0 is the "_all" entry and id 1 is
    * onClick.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // These keys must stay equal to BrIds.BR_ALL and BrIds.BR_ON_CLICK, or the names reported
+      // These keys must stay equal to BR._all and BR.onClick, or the names reported
       // for those ids will not match.
       sKeys.put(0, "_all");
       sKeys.put(1, "onClick");
