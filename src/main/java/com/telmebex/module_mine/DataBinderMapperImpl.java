@@ -309,8 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 18 matches the entry count. HashMap's default load factor still resizes it
-     * once it grows past 13 entries.
+     * The capacity of 18 matches the entry count.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 

@@ -33,7 +33,7 @@ class AccountViewModel : BaseViewModel() {
 
             override fun onSuccess(data: String) {
                 hideLoading()
-                // Results here are posted with q, not n as in the other view models.
+                // Results here are posted with postValue, not setValue as in the other view models.
                 sendCodeResult.postValue(data)
             }
         })

@@ -28,11 +28,11 @@ class FeedbackViewModel : BaseViewModel() {
         )
             .enqueue(object : HttpCallback<FeedTypeBean>() {
                 override fun onError(code: Int, msg: String?) {
+                    // Type-load failures go through the shared onRequestError path.
                     onRequestError(code, msg)
                 }
 
                 override fun onSuccess(data: FeedTypeBean) {
-                    // Type-load failures go through the shared onRequestError path.
                     feedTypes.setValue(data)
                 }
             })
@@ -75,7 +75,7 @@ class FeedbackViewModel : BaseViewModel() {
             }
 
             override fun onSuccess(data: FileBean) {
-                // Upload results use q instead of n as the other results in this class do.
+                // Upload results use postValue, where the other results in this class use setValue.
                 uploadResult.postValue(data)
             }
         })

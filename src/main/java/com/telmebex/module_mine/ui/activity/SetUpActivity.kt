@@ -120,7 +120,7 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
         }
 
         fun onChangeDomainClick() {
-            // The flag is read again at click time rather than from initViews.
+            // The flag is read again at click time rather than taken from initData.
             val isDomainPro = MMKV.defaultMMKV().decodeBool("is_domain_pro")
             if (isDomainPro.not()) {
                 val view = ChangeDomainPopup(mContext!!)
