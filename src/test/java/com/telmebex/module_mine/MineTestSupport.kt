@@ -8,11 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.Store
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.utils.UserDataStore
 import org.robolectric.Robolectric
@@ -26,12 +21,6 @@ object MineTestSupport {
     fun start() {
         RuntimeEnvironment.getApplication()
         Backend.startForApp()
-        // The sign-in screen comes with its own issue; until its route exists, "/login/show" opens a bare activity.
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build("/login/show"))
-        } catch (e: NoRouteFoundException) {
-            ARouter.getInstance().addRouteGroup { it["/login/show"] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, "/login/show", "login", null, -1, Int.MIN_VALUE) }
-        }
     }
 
     fun login(phone: String): Store.User {

@@ -1,15 +1,11 @@
 package com.telmebex.module_mine
 
 import backend.BackendCommon
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.telmebex.module_common.R
 import com.telmebex.module_common.utils.UserDataStore
@@ -28,15 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The home page's class ("/index/show"; a bare activity until the home screen's route is registered). */
-fun homeScreen(): String {
-    try {
-        LogisticsCenter.completion(ARouter.getInstance().build("/index/show"))
-    } catch (e: NoRouteFoundException) {
-        ARouter.getInstance().addRouteGroup { it["/index/show"] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, "/index/show", "index", null, -1, Int.MIN_VALUE) }
-    }
-    return ARouter.getInstance().build("/index/show").also { LogisticsCenter.completion(it) }.destination.name
-}
+/** The home page's class ("/index/show"). */
+fun homeScreen(): String =
+    ARouter.getInstance().build("/index/show").also { LogisticsCenter.completion(it) }.destination.name
 
 /** Clicks the confirm button of the prompt dialog shown under [tag]. */
 fun confirmPrompt(screen: SetUpActivity, tag: String) {
