@@ -58,9 +58,9 @@ class SettingsTest {
             assertEquals(target, intent.getStringExtra("url") ?: intent.component!!.shortClassName.substringAfterLast('.'))
         }
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        b.llEmail.performClick()
+        b.tvEmail.performClick()
         assertEquals("service@support.example", clipboard.primaryClip!!.getItemAt(0).text)
-        b.llServicePhone.performClick()
+        b.tvServicePhone.performClick()
         assertEquals("400-000-0000", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("立即更新", b.tvCurrentVersion.text.toString())
         b.llVersionInfo.performClick()
@@ -89,7 +89,7 @@ class SettingsTest {
         login("13900000703")
         val home = homeScreen()
         val screen = launch(SetUpActivity::class.java)
-        screen.mViewDataBinding.llLogout.performClick()
+        screen.mViewDataBinding.tvLogout.performClick()
         confirmPrompt(screen, "rbExit")
         assertEquals("", UserDataStore.getInstance().userToken)
         assertEquals(home, next()!!.component!!.className)

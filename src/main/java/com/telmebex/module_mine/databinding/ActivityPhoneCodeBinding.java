@@ -39,7 +39,7 @@ public abstract class ActivityPhoneCodeBinding extends ViewDataBinding {
     public final RoundButton submitButton;
 
     @NonNull
-    public final TextView tvTwo;
+    public final TextView tvCodeSentTo;
 
     @NonNull
     public final TextView tvCipher;
@@ -51,12 +51,12 @@ public abstract class ActivityPhoneCodeBinding extends ViewDataBinding {
      * Six views arrive in field order; the subclass picks each one from its own index in the
      * mapped array.
      */
-    protected ActivityPhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, SeparatedEditText codeInput, LinearLayoutCompat linearLayout, RoundButton submitButton, TextView tvTwo, TextView tvCipher, TextView tvCountDown) {
+    protected ActivityPhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, SeparatedEditText codeInput, LinearLayoutCompat linearLayout, RoundButton submitButton, TextView tvCodeSentTo, TextView tvCipher, TextView tvCountDown) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeInput = codeInput;
         this.linearLayout = linearLayout;
         this.submitButton = submitButton;
-        this.tvTwo = tvTwo;
+        this.tvCodeSentTo = tvCodeSentTo;
         this.tvCipher = tvCipher;
         this.tvCountDown = tvCountDown;
     }

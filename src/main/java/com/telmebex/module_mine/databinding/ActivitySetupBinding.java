@@ -40,11 +40,11 @@ public abstract class ActivitySetupBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDomain;
     @NonNull
-    public final TextView llEmail;
+    public final TextView tvEmail;
     @NonNull
-    public final TextView llLogout;
+    public final TextView tvLogout;
     @NonNull
-    public final TextView llServicePhone;
+    public final TextView tvServicePhone;
     @NonNull
     public final TextView tvVersion;
     @NonNull
@@ -82,9 +82,9 @@ public abstract class ActivitySetupBinding extends ViewDataBinding {
         , TextView tvCache
         , TextView tvCurrentVersion
         , TextView tvDomain
-        , TextView llEmail
-        , TextView llLogout
-        , TextView llServicePhone
+        , TextView tvEmail
+        , TextView tvLogout
+        , TextView tvServicePhone
         , TextView tvVersion
         , View view1
         , View view2
@@ -105,9 +105,9 @@ public abstract class ActivitySetupBinding extends ViewDataBinding {
         this.tvCache = tvCache;
         this.tvCurrentVersion = tvCurrentVersion;
         this.tvDomain = tvDomain;
-        this.llEmail = llEmail;
-        this.llLogout = llLogout;
-        this.llServicePhone = llServicePhone;
+        this.tvEmail = tvEmail;
+        this.tvLogout = tvLogout;
+        this.tvServicePhone = tvServicePhone;
         this.tvVersion = tvVersion;
         this.view1 = view1;
         this.view2 = view2;

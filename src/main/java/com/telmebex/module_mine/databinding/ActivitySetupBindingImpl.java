@@ -91,12 +91,12 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements co
         this.llChangeDomain.setTag(null);
         this.llCameraTerms.setTag(null);
         this.llClearCache.setTag(null);
-        this.llEmail.setTag(null);
+        this.tvEmail.setTag(null);
         this.llFeedback.setTag(null);
-        this.llLogout.setTag(null);
+        this.tvLogout.setTag(null);
         this.llPrivacyPolicy.setTag(null);
         this.llServiceAgreement.setTag(null);
-        this.llServicePhone.setTag(null);
+        this.tvServicePhone.setTag(null);
         this.llVersionInfo.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -190,12 +190,12 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements co
                         this.llChangeDomain.setOnClickListener(mCallback8);
                         this.llCameraTerms.setOnClickListener(mCallback4);
                         this.llClearCache.setOnClickListener(mCallback6);
-                        this.llEmail.setOnClickListener(mCallback10);
+                        this.tvEmail.setOnClickListener(mCallback10);
                         this.llFeedback.setOnClickListener(mCallback5);
-                        this.llLogout.setOnClickListener(mCallback9);
+                        this.tvLogout.setOnClickListener(mCallback9);
                         this.llPrivacyPolicy.setOnClickListener(mCallback3);
                         this.llServiceAgreement.setOnClickListener(mCallback2);
-                        this.llServicePhone.setOnClickListener(mCallback11);
+                        this.tvServicePhone.setOnClickListener(mCallback11);
                         this.llVersionInfo.setOnClickListener(mCallback7);
         }
     }

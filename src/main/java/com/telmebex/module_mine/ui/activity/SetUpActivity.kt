@@ -31,8 +31,8 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initData() {
         mViewDataBinding.tvVersion.text = "版本号：V${ChannelInfo.getVersionName()}"
-        mViewDataBinding.llEmail.text = "客服邮箱：service@support.example"
-        mViewDataBinding.llServicePhone.text = "客服电话：400-000-0000"
+        mViewDataBinding.tvEmail.text = "客服邮箱：service@support.example"
+        mViewDataBinding.tvServicePhone.text = "客服电话：400-000-0000"
         mViewDataBinding.tvCache.text = CacheUtils.getCacheSize(mContext!!)
         // An absent "app_domain" value falls back to an empty string.
         val domain = MMKV.defaultMMKV().decodeString("app_domain", "")
