@@ -19,20 +19,20 @@ import com.telmebex.module_common.utils.ClipboardUtils
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.utils.update.AppUpdateUtils
 import com.telmebex.module_common.widget.PromptDialog
-import com.telmebex.module_mine.databinding.ActivitySetUpBinding
+import com.telmebex.module_mine.databinding.ActivitySetupBinding
 import com.tencent.mmkv.MMKV
 import com.telmebex.module_common.utils.web.WebUrls
 import com.telmebex.module_common.core.event.EventMessage
 
 @Route(path = "/setup/show")
-class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetUpBinding>() {
+class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetupBinding>() {
 
     private var hasNewVersion = false
     @SuppressLint("SetTextI18n")
     override fun initData() {
         mViewDataBinding.tvVersion.text = "版本号：V${ChannelInfo.getVersionName()}"
-        mViewDataBinding.llEmail.text = "客服邮箱：service@support.example"
-        mViewDataBinding.llServicePhone.text = "客服电话：400-000-0000"
+        mViewDataBinding.tvEmail.text = "客服邮箱：service@support.example"
+        mViewDataBinding.tvServicePhone.text = "客服电话：400-000-0000"
         mViewDataBinding.tvCache.text = CacheUtils.getCacheSize(mContext!!)
         // An absent "app_domain" value falls back to an empty string.
         val domain = MMKV.defaultMMKV().decodeString("app_domain", "")
@@ -120,7 +120,7 @@ class SetUpActivity : BaseActivity<BaseViewModel, ActivitySetUpBinding>() {
         }
 
         fun onChangeDomainClick() {
-            // The flag is read again at click time rather than from initViews.
+            // The flag is read again at click time rather than taken from initData.
             val isDomainPro = MMKV.defaultMMKV().decodeBool("is_domain_pro")
             if (isDomainPro.not()) {
                 val view = ChangeDomainPopup(mContext!!)

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.telmebex.module_mine.R;
 
-public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class ActivitySetupBindingImpl extends ActivitySetupBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,12 +55,12 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements co
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ActivitySetUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySetupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 22 must cover every index used, tagged or found by id; the highest is
         // 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivitySetUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySetupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields: nothing here is watched, so onFieldChange
         // never has work to do.
         super(bindingComponent, root, 0
@@ -91,12 +91,12 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements co
         this.llChangeDomain.setTag(null);
         this.llCameraTerms.setTag(null);
         this.llClearCache.setTag(null);
-        this.llEmail.setTag(null);
+        this.tvEmail.setTag(null);
         this.llFeedback.setTag(null);
-        this.llLogout.setTag(null);
+        this.tvLogout.setTag(null);
         this.llPrivacyPolicy.setTag(null);
         this.llServiceAgreement.setTag(null);
-        this.llServicePhone.setTag(null);
+        this.tvServicePhone.setTag(null);
         this.llVersionInfo.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -190,12 +190,12 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding implements co
                         this.llChangeDomain.setOnClickListener(mCallback8);
                         this.llCameraTerms.setOnClickListener(mCallback4);
                         this.llClearCache.setOnClickListener(mCallback6);
-                        this.llEmail.setOnClickListener(mCallback10);
+                        this.tvEmail.setOnClickListener(mCallback10);
                         this.llFeedback.setOnClickListener(mCallback5);
-                        this.llLogout.setOnClickListener(mCallback9);
+                        this.tvLogout.setOnClickListener(mCallback9);
                         this.llPrivacyPolicy.setOnClickListener(mCallback3);
                         this.llServiceAgreement.setOnClickListener(mCallback2);
-                        this.llServicePhone.setOnClickListener(mCallback11);
+                        this.tvServicePhone.setOnClickListener(mCallback11);
                         this.llVersionInfo.setOnClickListener(mCallback7);
         }
     }
