@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> VARIABLE_NAMES = new SparseArray<String>(2);
 
     static {
-      // Index 0 is the "all variables changed" id; these indexes must match BindingVariables.
+      // Index 0 is the "all variables changed" id; these indexes must match BR.
       VARIABLE_NAMES.put(0, "_all");
       VARIABLE_NAMES.put(1, "onClick");
     }
