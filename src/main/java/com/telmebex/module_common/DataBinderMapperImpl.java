@@ -8,11 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telmebex.module_common.databinding.BaseLayoutBindingImpl;
 import com.telmebex.module_common.databinding.BaseWebBindingImpl;
 import com.telmebex.module_common.databinding.LoginCodeBinding;
 import com.telmebex.module_common.databinding.LoginPhoneBinding;
 import com.telmebex.module_common.databinding.SharePopupBindingImpl;
-import com.telmebex.module_common.databinding.TitleBarBinding2;
 import com.telmebex.module_common.databinding.TitleBarBindingImpl;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYBASE: {
           if ("layout/activity_base_0".equals(tag)) {
-            return new TitleBarBinding2(component, view);
+            return new BaseLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }

@@ -17,10 +17,10 @@ import com.telmebex.module_common.R;
 import com.telmebex.module_common.widget.round.RoundTextView;
 
 /**
- * Data binding for the title bar; it declares no variables, so it only holds views and a dirty
- * flag.
+ * Data binding for activity_base (the base activity's title bar and page frame); it declares no
+ * variables, so it only holds views and a dirty flag.
  */
-public class TitleBarBinding2 extends BaseLayoutBinding {
+public class BaseLayoutBindingImpl extends BaseLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,12 +44,12 @@ public class TitleBarBinding2 extends BaseLayoutBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 
-    public TitleBarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count: index 0 for the root plus the eight IDs listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private TitleBarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (FrameLayout) bindings[8], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (Toolbar) bindings[1]
                 , (RoundTextView) bindings[5], (TextView) bindings[4], (View) bindings[7]);
@@ -64,7 +64,8 @@ public class TitleBarBinding2 extends BaseLayoutBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Reset under the same lock as V and X so a check never sees a half-updated flag.
+            // Reset under the same lock as hasPendingBindings and invalidateAll so a check never sees a
+            // half-updated flag.
             this.dirtyFlags = 0;
         }
     }
