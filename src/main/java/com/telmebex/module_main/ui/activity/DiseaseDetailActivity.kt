@@ -6,7 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.telmebex.module_common.bean.GeneralBean
 import com.telmebex.module_common.core.base.BaseActivity
-import com.telmebex.module_common.core.ui.adapter.FragmentListPagerAdapter2
+import com.telmebex.module_common.core.ui.adapter.FragmentListStatePagerAdapter
 import com.telmebex.module_common.utils.ktx.ColorUtils
 import com.telmebex.module_common.widget.NormalPagerTitleView
 import com.telmebex.module_main.R
@@ -75,7 +75,7 @@ class DiseaseDetailActivity : BaseActivity<FindViewModel, ActivityDiseaseDetailB
         }
         mViewDataBinding.magicIndicator.navigator = navigator
         val fragments = diseases.map { DiseaseDetailFragment.newInstance(it.id.toString(), isOneDisease) }
-        mViewDataBinding.viewPager.adapter = FragmentListPagerAdapter2(supportFragmentManager, fragments)
+        mViewDataBinding.viewPager.adapter = FragmentListStatePagerAdapter(supportFragmentManager, fragments)
         ViewPagerHelper.bind(mViewDataBinding.magicIndicator, mViewDataBinding.viewPager)
         mViewDataBinding.viewPager.currentItem = diseases.indexOfFirst { it.id.toString() == disID }.coerceAtLeast(0)
     }

@@ -16,7 +16,7 @@ import com.telmebex.module_common.bean.History
 import com.telmebex.module_common.bean.ProBean
 import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.buried.BuriedPointTracker
-import com.telmebex.module_common.core.ui.adapter.FragmentListPagerAdapter2
+import com.telmebex.module_common.core.ui.adapter.FragmentListStatePagerAdapter
 import com.telmebex.module_common.core.ui.adapter.SearchHistoryAdapter
 import com.telmebex.module_common.utils.EmojiInputFilter
 import com.telmebex.module_common.utils.GsonHolder
@@ -251,7 +251,7 @@ class SearchDoctorActivity :
 
         mViewDataBinding.magicIndicator.navigator = commonNavigator
         mViewDataBinding.viewPager.adapter =
-            FragmentListPagerAdapter2(
+            FragmentListStatePagerAdapter(
                 supportFragmentManager,
                 fragments
             )

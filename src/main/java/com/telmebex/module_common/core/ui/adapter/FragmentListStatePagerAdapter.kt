@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
  * reused across adapters, so a new adapter with new fragments (e.g. a new search) shows them; only
  * the current page is resumed.
  */
-class FragmentListPagerAdapter2(fm: FragmentManager, private val fragments: List<Fragment>) :
+class FragmentListStatePagerAdapter(fm: FragmentManager, private val fragments: List<Fragment>) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int = fragments.size
