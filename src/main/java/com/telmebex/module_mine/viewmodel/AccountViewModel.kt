@@ -2,7 +2,7 @@ package com.telmebex.module_mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.telmebex.module_common.core.base.BaseViewModel
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
 
@@ -22,7 +22,7 @@ class AccountViewModel : BaseViewModel() {
     fun sendCode(hashMap: Map<String, Any?>) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/login/sendCode")
+            PostRequest<String>("Api/user/login/sendCode")
                 .setParams(hashMap)
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
@@ -43,7 +43,7 @@ class AccountViewModel : BaseViewModel() {
     fun updatePhone(hashMap: Map<String, Any?>) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/account/updatePhone").setParams(hashMap)
+            PostRequest<String>("Api/user/account/updatePhone").setParams(hashMap)
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
                 onRequestError(code, msg)
@@ -61,7 +61,7 @@ class AccountViewModel : BaseViewModel() {
         // Cancellation takes whatever params the caller built, such as a verification code.
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/account/cancel").setParams(hashMap)
+            PostRequest<String>("Api/user/account/cancel").setParams(hashMap)
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
                 onRequestError(code, msg)

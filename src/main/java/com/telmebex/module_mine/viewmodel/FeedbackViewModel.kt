@@ -6,7 +6,7 @@ import com.telmebex.module_common.bean.FeedTypeBean
 import com.telmebex.module_common.bean.FileBean
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.request.ApiRequest
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.core.net.request.UploadRequest
 import com.telmebex.module_common.utils.FileUtils
 import com.telmebex.module_common.core.net.HttpClient
@@ -42,7 +42,7 @@ class FeedbackViewModel : BaseViewModel() {
     fun submitFeedback(hashMap: MutableMap<String, Any>) {
         // Feedback is sent as a JSON body, unlike the form params used by the other requests here.
         HttpClient.execute(
-            ApiRequest2<String>("Api/misc/feedback/add")
+            PostRequest<String>("Api/misc/feedback/add")
                 .setParams(hashMap)
                 .setJsonBody(true)
         ).enqueue(object : HttpCallback<String>() {

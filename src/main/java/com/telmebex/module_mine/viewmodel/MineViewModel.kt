@@ -6,7 +6,7 @@ import com.telmebex.module_common.bean.DoctorBean
 import com.telmebex.module_common.bean.UserBean
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.request.ApiRequest
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
 
@@ -93,7 +93,7 @@ class MineViewModel : BaseViewModel() {
     fun deleteHistory(docID: String) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/history/del")
+            PostRequest<String>("Api/user/history/del")
                 .addParam(
                     "doctor_id",
                     docID
@@ -119,7 +119,7 @@ class MineViewModel : BaseViewModel() {
         // Params pass straight through; the caller decides which doctor or item is favourited.
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/fav/add").setParams(map)
+            PostRequest<String>("Api/user/fav/add").setParams(map)
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
                 hideLoading()

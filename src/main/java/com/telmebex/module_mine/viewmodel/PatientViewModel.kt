@@ -6,7 +6,7 @@ import com.telmebex.module_common.bean.PatientBean
 import com.telmebex.module_common.bean.PatientDetailBean
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.request.ApiRequest
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
 
@@ -57,7 +57,7 @@ class PatientViewModel : BaseViewModel() {
     fun deletePatient(id: Int) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/patient/del")
+            PostRequest<String>("Api/user/patient/del")
                 .addParam(
                     "id",
                     id
@@ -81,7 +81,7 @@ class PatientViewModel : BaseViewModel() {
         // Success posts the raw server string; observers decide how to react to it.
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/patient/add").setParams(map)
+            PostRequest<String>("Api/user/patient/add").setParams(map)
         ).enqueue(object : HttpCallback<String>() {
             override fun onError(code: Int, msg: String?) {
                 ToastUtils.show(msg)

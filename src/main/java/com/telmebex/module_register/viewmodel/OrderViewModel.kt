@@ -5,7 +5,7 @@ import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
 import com.telmebex.module_common.core.net.request.ApiRequest
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_register.bean.OrderDetailBean
 
 /**
@@ -34,7 +34,7 @@ class OrderViewModel : BaseViewModel() {
     fun cancelOrder(orderNo: String, reason: String) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/order/cancel").addParam("order_no", orderNo).addParam("reason", reason)
+            PostRequest<String>("Api/order/cancel").addParam("order_no", orderNo).addParam("reason", reason)
         ).enqueue(object : HttpCallback<String>() {
             override fun onSuccess(data: String) {
                 hideLoading()
@@ -51,7 +51,7 @@ class OrderViewModel : BaseViewModel() {
     fun submitFeedback(orderNo: String, score: Int, content: String) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/order/comment/add").addParam("order_no", orderNo)
+            PostRequest<String>("Api/order/comment/add").addParam("order_no", orderNo)
                 .addParam("score", score).addParam("content", content)
         ).enqueue(object : HttpCallback<String>() {
             override fun onSuccess(data: String) {

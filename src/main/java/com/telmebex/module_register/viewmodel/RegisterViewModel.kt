@@ -8,7 +8,7 @@ import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
 import com.telmebex.module_common.core.net.request.ApiRequest
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 
 /**
  * The user's order list (appointments tab) and booking: the form's data for a schedule slot and
@@ -56,7 +56,7 @@ class RegisterViewModel : BaseViewModel() {
     /** Books the slot; the server answers the new order number or rejects the form. */
     fun createOrder(params: MutableMap<String, Any>) {
         showLoading()
-        HttpClient.execute(ApiRequest2<CreateOrder>("Api/order/create").setParams(params))
+        HttpClient.execute(PostRequest<CreateOrder>("Api/order/create").setParams(params))
             .enqueue(object : HttpCallback<CreateOrder>() {
                 override fun onSuccess(data: CreateOrder) {
                     hideLoading()

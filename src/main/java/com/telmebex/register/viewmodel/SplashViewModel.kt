@@ -5,7 +5,7 @@ import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
 import com.telmebex.module_common.core.net.request.ApiRequest
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.utils.UserDataStore
 
 /**
@@ -17,7 +17,7 @@ class SplashViewModel : BaseViewModel() {
     /** Sends the stored push client id (UserDataStore.pushToken) for the logged-in user. */
     fun uploadToken() {
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/push/upload")
+            PostRequest<String>("Api/user/push/upload")
                 .addParam("push_token", UserDataStore.getInstance().pushToken)
         ).enqueue(object : HttpCallback<String>() {
             override fun onSuccess(data: String) {

@@ -3,7 +3,7 @@ package com.telmebex.module_common.core.buried
 import android.content.Context
 import com.telmebex.module_common.core.net.callback.HttpCallback
 import com.telmebex.module_common.MainApplication
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.utils.AppUtils
 import com.telmebex.module_common.utils.TimeUtils
 import com.telmebex.module_common.utils.UserDataStore
@@ -508,7 +508,7 @@ object BuriedPointTracker {
             // Parameter names are the server's field names as spelled here, including "channal"
             // and "ouId", and must match the server exactly.
             HttpClient.execute(
-                ApiRequest2<String>("Api/misc/toufang/uploadData")
+                PostRequest<String>("Api/misc/toufang/uploadData")
                     .addParam("channal", UserDataStore.getInstance().channelCode)
                     .addParam("imei", imei)
                     .addParam("ouId", oaId)

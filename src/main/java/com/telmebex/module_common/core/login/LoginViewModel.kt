@@ -5,7 +5,7 @@ import com.telmebex.module_common.bean.UserBean
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_common.core.net.HttpClient
 import com.telmebex.module_common.core.net.callback.HttpCallback
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 
 /**
  * Sign-in requests: an SMS code for a phone number (Api/user/login/sendCode), then sign-in with
@@ -19,7 +19,7 @@ class LoginViewModel : BaseViewModel() {
     fun sendCode(phone: String) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<String>("Api/user/login/sendCode")
+            PostRequest<String>("Api/user/login/sendCode")
                 .addParam("phone", phone)
                 .addParam("time", System.currentTimeMillis())
         ).enqueue(object : HttpCallback<String>() {
@@ -37,7 +37,7 @@ class LoginViewModel : BaseViewModel() {
     fun login(phone: String, code: String) {
         showLoading()
         HttpClient.execute(
-            ApiRequest2<UserBean>("Api/user/login/login")
+            PostRequest<UserBean>("Api/user/login/login")
                 .addParam("phone", phone)
                 .addParam("code", code)
         ).enqueue(object : HttpCallback<UserBean>() {

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.DoctorDetailBean
 import com.telmebex.module_common.core.buried.BuriedPointTracker
-import com.telmebex.module_common.core.net.request.ApiRequest2
+import com.telmebex.module_common.core.net.request.PostRequest
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.utils.ktx.ColorUtils
 import com.telmebex.module_common.utils.FormatUtils
@@ -95,7 +95,7 @@ class DoctorDetailInfoSubView(c: Context) : SubView<DoctorDetailBean.DoctorInfo>
                 if(data.fav==0) BuriedPointTracker.reportEvent(context,"doctor_information_click", mapOf(
                     "device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue(data.doctor_id+ "@follow")))
                 HttpClient.execute(
-                    ApiRequest2<String>("Api/user/fav/add")
+                    PostRequest<String>("Api/user/fav/add")
                         .addParam("topic_id", data.doctor_id)
                         .addParam("topic_type", 1)
                         .addParam("state", data.fav)

@@ -3,7 +3,7 @@ package com.telmebex.module_common.core.net.request
 /**
  * Write request: POST with the params as a form, or as a JSON object after [setJsonBody] (true).
  */
-class ApiRequest2<T>(url: String) : HttpRequest<T, ApiRequest2<T>>(url) {
+class PostRequest<T>(url: String) : HttpRequest<T, PostRequest<T>>(url) {
 
     private var json = false
 
@@ -12,7 +12,7 @@ class ApiRequest2<T>(url: String) : HttpRequest<T, ApiRequest2<T>>(url) {
     override val jsonBody: Boolean
         get() = json
 
-    fun setJsonBody(jsonBody: Boolean): ApiRequest2<T> {
+    fun setJsonBody(jsonBody: Boolean): PostRequest<T> {
         json = jsonBody
         return this
     }
