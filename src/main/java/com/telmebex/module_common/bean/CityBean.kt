@@ -41,8 +41,8 @@ data class CityBean(
             var isHideLine: Boolean = false
         ) : BaseIndexPinyinBean() {
             /**
-             * The override returns the city name, so whatever b_2 does with this target works on
-             * city names rather than ids.
+             * The override returns the city name, so an index bar over these items indexes them
+             * by the pinyin of the city name rather than by an id.
              */
             override fun getTarget(): String {
                 return city_name
