@@ -29,7 +29,7 @@ class LoginTest {
         UserDataStore.getInstance().checkLogin(asking, "", "/feedback/show")
         val login = launch(LoginActivity::class.java, next())
         login.mViewDataBinding.etPhone.setText("13900000901")
-        login.mViewDataBinding.agreementText.performClick()
+        login.mViewDataBinding.ivAgreement.performClick()
         login.mViewDataBinding.loginButton.performClick()
         await()
         val code = launch(LoginCodeActivity::class.java, next())

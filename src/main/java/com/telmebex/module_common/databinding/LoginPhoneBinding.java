@@ -62,7 +62,7 @@ public class LoginPhoneBinding extends PhoneLoginBindingBase implements OnClickL
         this.loginButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.agreementText.setTag(null);
+        this.ivAgreement.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -142,7 +142,7 @@ public class LoginPhoneBinding extends PhoneLoginBindingBase implements OnClickL
         // Listeners are set once per full invalidation, not on listener changes.
         if ((dirtyFlags & 0x2L) != 0) {
             this.loginButton.setOnClickListener(mCallback1);
-            this.agreementText.setOnClickListener(mCallback2);
+            this.ivAgreement.setOnClickListener(mCallback2);
         }
     }
 

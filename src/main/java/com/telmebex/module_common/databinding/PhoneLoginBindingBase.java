@@ -26,7 +26,7 @@ public abstract class PhoneLoginBindingBase extends ViewDataBinding {
   public final ClearEditText etPhone;
 
   @NonNull
-  public final AppCompatImageView agreementText;
+  public final AppCompatImageView ivAgreement;
 
   @NonNull
   public final LinearLayoutCompat llAgreement;
@@ -47,13 +47,13 @@ public abstract class PhoneLoginBindingBase extends ViewDataBinding {
   protected LoginActivity.LoginActivityListener listener;
 
   protected PhoneLoginBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkbox, ClearEditText etPhone, AppCompatImageView agreementText,
+      CheckBox checkbox, ClearEditText etPhone, AppCompatImageView ivAgreement,
       LinearLayoutCompat llAgreement, RoundButton loginButton, TextView tv1, TextView tv2,
       TextView tvAgreement) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.etPhone = etPhone;
-    this.agreementText = agreementText;
+    this.ivAgreement = ivAgreement;
     this.llAgreement = llAgreement;
     this.loginButton = loginButton;
     this.tv1 = tv1;

@@ -54,7 +54,7 @@ class LoginActivity : BaseActivity<LoginViewModel, PhoneLoginBindingBase>() {
 
             override fun onAgreementClick() {
                 mViewDataBinding.checkbox.isChecked = !mViewDataBinding.checkbox.isChecked
-                mViewDataBinding.agreementText.isSelected = mViewDataBinding.checkbox.isChecked
+                mViewDataBinding.ivAgreement.isSelected = mViewDataBinding.checkbox.isChecked
             }
         })
         mViewModel.sendCodeResult.observe(this) {
