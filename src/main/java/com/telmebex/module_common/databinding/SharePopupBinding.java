@@ -21,10 +21,10 @@ import com.telmebex.module_common.widget.AvatarImageView;
  */
 public abstract class SharePopupBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout buttonContainer;
+  public final ConstraintLayout clImg;
 
   @NonNull
-  public final AppCompatImageView closeImage;
+  public final AppCompatImageView ivImg;
 
   @NonNull
   public final AvatarImageView ivQrCode;
@@ -48,11 +48,11 @@ public abstract class SharePopupBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the binding tracks; the subclass passes 0.
    */
   protected SharePopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout buttonContainer, AppCompatImageView closeImage, AvatarImageView ivQrCode,
+      ConstraintLayout clImg, AppCompatImageView ivImg, AvatarImageView ivQrCode,
       TextView tvCancel, TextView tvSaveImg, TextView tvWX, TextView tvWXCircle, View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonContainer = buttonContainer;
-    this.closeImage = closeImage;
+    this.clImg = clImg;
+    this.ivImg = ivImg;
     this.ivQrCode = ivQrCode;
     this.tvCancel = tvCancel;
     this.tvSaveImg = tvSaveImg;

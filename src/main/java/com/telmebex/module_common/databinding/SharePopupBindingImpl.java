@@ -55,8 +55,8 @@ public class SharePopupBindingImpl extends SharePopupBinding {
 
     private SharePopupBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // Argument order follows the base constructor, not slot order: ivImg in slot 2 becomes
-        // closeImage, slot 1 becomes buttonContainer.
+        // Argument order follows the base constructor (fields by name), not slot order: clImg in
+        // slot 1 comes first, ivImg in slot 2 second.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1],
                 (AppCompatImageView) bindings[2], (AvatarImageView) bindings[3],
                 (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[4],

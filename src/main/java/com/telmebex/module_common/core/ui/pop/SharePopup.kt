@@ -31,8 +31,8 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
     private lateinit var binding: SharePopupBinding
 
     private fun prepareShareImage() {
-        if (binding.buttonContainer.visibility != View.VISIBLE) return
-        layoutView(mContext, binding.buttonContainer)
+        if (binding.clImg.visibility != View.VISIBLE) return
+        layoutView(mContext, binding.clImg)
         (shareParam as ImageShareParam).shareImage().let {
             it.setImagePath("")
             it.setBitmap(shareBitmap)
@@ -63,8 +63,8 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             val qrcode = (shareParam as ImageShareParam).shareImage().imageUrl()
             if (!avatar.isNullOrEmpty()) {
                 ImageLoader.load(avatar, binding.ivQrCode)
-                ImageLoader.load(qrcode, binding.closeImage)
-                binding.buttonContainer.visibility = View.VISIBLE
+                ImageLoader.load(qrcode, binding.ivImg)
+                binding.clImg.visibility = View.VISIBLE
             }
         }
         binding.tvWX.setOnClickListener {
