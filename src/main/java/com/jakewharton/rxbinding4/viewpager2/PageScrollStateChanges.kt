@@ -1,4 +1,4 @@
-@file:JvmName("ViewPager2Kt")
+@file:JvmName("RxViewPager2")
 @file:JvmMultifileClass
 
 package com.jakewharton.rxbinding4.viewpager2
