@@ -254,7 +254,7 @@ object AppUpdateUtils {
      * @param context Context
      * @return PackageInfo?
      */
-    fun getPackageInfo2(context: Context): PackageInfo? {
+    fun getPackageInfo(context: Context): PackageInfo? {
         return try {
             context.packageManager.getPackageInfo(context.packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
