@@ -6,18 +6,18 @@ import java.util.Objects
 
 object JsonUtils {
     /**
-     * 将 Obj2 的键值以字符串形式合并到 Obj1
+     * 将 source 的键值以字符串形式合并到 target
      */
     @JvmStatic
-    fun mergeJson(Obj1: JSONObject, Obj2: JSONObject): JSONObject {
-        val it = Obj2.keys()
+    fun mergeJson(target: JSONObject, source: JSONObject): JSONObject {
+        val it = source.keys()
         while (it.hasNext()) {
             val key = it.next()
-            // Every value is stored as a string, so numbers and nested objects from Obj2 become
-            // text, and equal keys overwrite Obj1.
-            Obj1.put(key, Obj2.optString(key))
+            // Every value is stored as a string, so numbers and nested objects from source become
+            // text, and equal keys overwrite target.
+            target.put(key, source.optString(key))
         }
-        return Obj1
+        return target
     }
 
     /**
@@ -30,7 +30,7 @@ object JsonUtils {
         var i1 = 0
         while (i1 < len) {
             // Splits on '&'; a segment with no '&' after it runs to the end of the string.
-            var index = params.indexOf(38.toChar(), i1)
+            var index = params.indexOf('&', i1)
             if (index == -1) {
                 index = params.length
             }
@@ -38,7 +38,7 @@ object JsonUtils {
             var i2 = 0
             // Only the first '=' splits, so "a=b=c" gives key "a" and value "b=c". A segment
             // without '=', such as a bare flag, is a key with an empty value.
-            i2 = kv.indexOf(61.toChar(), i2)
+            i2 = kv.indexOf('=', i2)
             val k = if (i2 == -1) kv else kv.substring(0, i2)
             val v = if (i2 == -1) "" else kv.substring(i2 + 1, kv.length)
             hashMap[k] = v
