@@ -44,7 +44,7 @@ open class StickyHeaderDecoration(
             0f,
             0f + offsetY,
             parent.width.toFloat(),
-            (headerHeight + offsetY).toFloat(),
+            headerHeight + offsetY,
             bgPaint
         )
         c.drawText(decorationCallback.getGroupName(firstPos), textMarginLeft, baseLine + offsetY, textPaint)
@@ -65,7 +65,7 @@ open class StickyHeaderDecoration(
 
     init {
         bgPaint.color = bgColor
-        textPaint.textSize = textSize.toFloat()
+        textPaint.textSize = textSize
         textPaint.color = textColor
     }
 }

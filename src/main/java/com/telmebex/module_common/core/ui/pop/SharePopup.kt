@@ -59,8 +59,8 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
         binding = SharePopupBinding.bind(popupImplView)
         if (shareParam is ImageShareParam) {
             binding.tvSaveImg.visibility = View.VISIBLE
-            val avatar = (shareParam as ImageShareParam).shareImage().avatarUrl()
-            val qrcode = (shareParam as ImageShareParam).shareImage().imageUrl()
+            val avatar = shareParam.shareImage().avatarUrl()
+            val qrcode = shareParam.shareImage().imageUrl()
             if (!avatar.isNullOrEmpty()) {
                 ImageLoader.load(avatar, binding.ivQrCode)
                 ImageLoader.load(qrcode, binding.ivImg)

@@ -66,11 +66,11 @@ class VideoImgPreviewPopup(
         recyclerView.onPagerPosition = selectedIndex
         //设置滑动监听
         recyclerView.setOnPagerChangeListener { position -> // 更新当前页码
-            imageSizeText!!.text = (position + 1).toString() + "/" + showFiles.size
+            imageSizeText.text = (position + 1).toString() + "/" + showFiles.size
 
         }
         // The delete text shows only when one of the delete flags was passed in.
-        if (canDelete == true){
+        if (canDelete){
             deleteText.visibility = VISIBLE
         }else{
             deleteText.visibility = GONE
@@ -104,11 +104,11 @@ class VideoImgPreviewPopup(
             }
 
             // When the position is out of range the dialog still opens, with an empty message.
-            val thimbles = if (showFiles.size > currentPosition) {
+            val message = if (showFiles.size > currentPosition) {
 
-                if (showFiles!![currentPosition].url_video.length > 0) {
+                if (showFiles[currentPosition].url_video.length > 0) {
                     "确认要删除这个视频吗?"
-                } else if ((showFiles!![currentPosition].url_img).toString().length > 0) {
+                } else if (showFiles[currentPosition].url_img.length > 0) {
                     "确认要删除这张图片吗?"
                 } else {
                     ""
@@ -119,7 +119,7 @@ class VideoImgPreviewPopup(
 
             // 使用AlertDialog
             var builder = AlertDialog.Builder(context).create()
-            builder.setMessage(thimbles)
+            builder.setMessage(message)
             builder.setButton(DialogInterface.BUTTON_NEGATIVE, "否") { dialog, which ->
                 builder.dismiss()
             }
