@@ -28,29 +28,28 @@ class UserDataStore private constructor() {
         get() {
             // Looked up again on every property access; falls back to the default store when the
             // package name is null or the ID store cannot be opened.
-            val mmkv = MMKV.mmkvWithID(
+            return MMKV.mmkvWithID(
                 MainApplication.getApplication()?.packageName,
                 MMKV.MULTI_PROCESS_MODE
             ) ?: MMKV.defaultMMKV()
-            return mmkv
         }
 
     val isFirstOpenApp: Boolean
         get() = mmkv.decodeBool("data_first_open_app", false)
 
-    fun setFirstOpenApp(isAgreePrivacy: Boolean) {
-        mmkv.encode("data_first_open_app", isAgreePrivacy)
+    fun setFirstOpenApp(isFirstOpenApp: Boolean) {
+        mmkv.encode("data_first_open_app", isFirstOpenApp)
     }
 
     var updateIsDayFirst: String
         get() = mmkv.decodeString("data_update_is_day_first", "") ?: ""
-        set(splash) {
-            mmkv.encode("data_update_is_day_first", splash)
+        set(value) {
+            mmkv.encode("data_update_is_day_first", value)
         }
     var uuid: String
         get() = mmkv.decodeString("data_uuid", "") ?: ""
-        set(userId) {
-            mmkv.encode("data_uuid", userId)
+        set(value) {
+            mmkv.encode("data_uuid", value)
         }
     var splashAd: String
         get() = mmkv.decodeString("data_splash_ad", "") ?: ""
@@ -109,8 +108,8 @@ class UserDataStore private constructor() {
         }
     var regCode: String
         get() = mmkv.decodeString("user_regcode", "") ?: ""
-        set(userId) {
-            mmkv.encode("user_regcode", userId)
+        set(value) {
+            mmkv.encode("user_regcode", value)
         }
 
     /**
@@ -128,26 +127,26 @@ class UserDataStore private constructor() {
 
     var province: String?
         get() = mmkv.decodeString("data_province", "")
-        set(code) {
-            mmkv.encode("data_province", code)
+        set(value) {
+            mmkv.encode("data_province", value)
         }
 
     var searchDoctor: String
         get() = mmkv.decodeString("user_search_doctor", "") ?: ""
-        set(searchCourse) {
-            mmkv.encode("user_search_doctor", searchCourse)
+        set(value) {
+            mmkv.encode("user_search_doctor", value)
         }
 
     var searchDisease: String
         get() = mmkv.decodeString("user_search_disease", "") ?: ""
-        set(searchCourse) {
-            mmkv.encode("user_search_disease", searchCourse)
+        set(value) {
+            mmkv.encode("user_search_disease", value)
         }
 
     var searchHospital: String
         get() = mmkv.decodeString("user_search_hospital", "") ?: ""
-        set(searchCourse) {
-            mmkv.encode("user_search_hospital", searchCourse)
+        set(value) {
+            mmkv.encode("user_search_hospital", value)
         }
 
     /**
