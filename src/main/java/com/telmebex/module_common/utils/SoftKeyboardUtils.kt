@@ -48,15 +48,15 @@ class SoftKeyboardUtils(private val context: Context) {
             rootView.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, oldBottom ->
                 val height = ScreenUtils.getScreenHeight(context)
 
-                val temp =
+                val currentOrientation =
                     if (ScreenUtils.isPortrait(context)) {
                         Configuration.ORIENTATION_PORTRAIT
                     } else Configuration.ORIENTATION_LANDSCAPE
 
                 // A rotation only updates the stored orientation and skips keyboard detection for
                 // that layout pass, since the height change comes from the rotation.
-                if (orientation != temp) {
-                    orientation = temp
+                if (orientation != currentOrientation) {
+                    orientation = currentOrientation
                 } else {
                     // For example, with a 2400 px screen, the root must shrink by more than 800 px
                     // to report the keyboard as shown.

@@ -198,8 +198,8 @@ class PromptDialog : BaseDialogFragment(), View.OnClickListener {
             return dialog
         }
 
-        fun setCallback(b: PromptCallback?) {
-            this.callback = b
+        fun setCallback(callback: PromptCallback?) {
+            this.callback = callback
         }
     }
 
