@@ -37,8 +37,8 @@ public abstract class ActivityShareHandler extends ShareHandlerBase {
             // 分享文本消息
             handleText((ShareTextParam) param);
         } else if (param instanceof ImageShareParam) {
-            // 分享音乐
-            handleMusic((ImageShareParam) param);
+            // 分享图片（海报）
+            handleImageShare((ImageShareParam) param);
         } else if (param instanceof ShareVideoParam) {
             // 分享视频
             handleVideo((ShareVideoParam) param);
@@ -78,10 +78,10 @@ public abstract class ActivityShareHandler extends ShareHandlerBase {
     public abstract void handleText(ShareTextParam param) throws ShareException;
 
     /**
-     * 处理分享音乐资源信息，需要在子类实现
+     * 处理分享单张图片（海报），需要在子类实现
      * @param param
      */
-    protected abstract void handleMusic(ImageShareParam param) throws ShareException;
+    protected abstract void handleImageShare(ImageShareParam param) throws ShareException;
 
     /**
      * 处理分享视频信息，需要在子类实现

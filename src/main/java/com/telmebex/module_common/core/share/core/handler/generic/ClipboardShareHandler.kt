@@ -44,7 +44,7 @@ class ClipboardShareHandler(
      * File params are ignored: nothing is copied and no toast is shown.
      */
     override fun handleFile(param: ShareFileParam?) {}
-    override fun handleMusic(param: ImageShareParam?) { param?.let { copyToClipboard(it) } }
+    override fun handleImageShare(param: ImageShareParam?) { param?.let { copyToClipboard(it) } }
     override fun handleMiniProgram(param: ShareMiniProgramParam?) { param?.let { copyToClipboard(it) } }
     override fun handleText(param: ShareTextParam?) { param?.let { copyToClipboard(it) } }
     override fun handleImage(param: ShareImageParam?) { param?.let { copyToClipboard(it) } }

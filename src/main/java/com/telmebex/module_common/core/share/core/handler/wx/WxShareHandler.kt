@@ -241,11 +241,11 @@ class WxShareHandler(
     /**
      * Sent as an image message with an "img" transaction.
      */
-    override fun handleMusic(param: ImageShareParam?) {
+    override fun handleImageShare(param: ImageShareParam?) {
         runInBackground {
-            val wxMusic = buildImageObject(param?.image)
+            val wxImage = buildImageObject(param?.image)
             val msg = WXMediaMessage().apply {
-                mediaObject = wxMusic
+                mediaObject = wxImage
                 thumbData = imageHelper.compress(param?.image, THUMB_MAX_BYTES)
             }
             val req = SendMessageToWX.Req().apply {
