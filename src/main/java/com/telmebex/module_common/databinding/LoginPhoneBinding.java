@@ -12,7 +12,7 @@ import com.telmebex.module_common.R;
 import com.telmebex.module_common.generated.callback.OnClickListener;
 
 /**
- * Data binding for the phone login screen; clicks on the login button and agreement text are
+ * Data binding for the phone login screen; clicks on the login button and the agreement tick are
  * forwarded to the listener.
  */
 public class LoginPhoneBinding extends PhoneLoginBindingBase implements OnClickListener.Listener {
