@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_common.databinding.BaseLayoutBindingImpl;
 import com.telmebex.module_common.databinding.BaseWebBindingImpl;
-import com.telmebex.module_common.databinding.LoginCodeBinding;
-import com.telmebex.module_common.databinding.LoginPhoneBinding;
+import com.telmebex.module_common.databinding.LoginCodeBindingImpl;
+import com.telmebex.module_common.databinding.LoginPhoneBindingImpl;
 import com.telmebex.module_common.databinding.SharePopupBindingImpl;
 import com.telmebex.module_common.databinding.TitleBarBindingImpl;
 
@@ -83,13 +83,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new LoginPhoneBinding(component, view);
+            return new LoginPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINCODE: {
           if ("layout/activity_login_code_0".equals(tag)) {
-            return new LoginCodeBinding(component, view);
+            return new LoginCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
         }

@@ -1,153 +1,54 @@
 package com.telmebex.module_common.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmebex.module_common.BR;
-import com.telmebex.module_common.R;
-import com.telmebex.module_common.generated.callback.OnClickListener;
+import com.kenny.separatededittext.SeparatedEditText;
+import com.telmebex.module_common.core.login.LoginCodeActivity;
 
 /**
- * Data binding for the code login screen; only the login button is wired to the listener.
+ * Data binding base for the SMS-code login screen: the code boxes and the login button, with the
+ * screen's click listener as its one variable.
  */
-public class LoginCodeBinding extends CodeLoginBindingBase implements OnClickListener.Listener {
+public abstract class LoginCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final SeparatedEditText etCode;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // The slots stop at 6 and slot 1 is the tagged login button, so the bindings array has
-        // seven entries.
-        sViewsWithIds.put(R.id.tv1, 2);
-        sViewsWithIds.put(R.id.ll1, 3);
-        sViewsWithIds.put(R.id.tv2, 4);
-        sViewsWithIds.put(R.id.tvCipher, 5);
-        sViewsWithIds.put(R.id.etCode, 6);
-    }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+  @NonNull
+  public final LinearLayoutCompat ll1;
 
-    // ===========================================================
-    // Constructor
-    // ===========================================================
-    public LoginCodeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Seven is the highest slot, 6, plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
-    private LoginCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.kenny.separatededittext.SeparatedEditText) bindings[6]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        // Clearing the binding tag avoids treating the view as a binding root.
-        this.loginButton.setTag(null);
-        setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        // Sets bit 0x2 so the first binding pass attaches the click listener.
-        invalidateAll();
-    }
+  @NonNull
+  public final TextView tv1;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-            return false;
-        }
-    }
+  @NonNull
+  public final TextView tv2;
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            // Only 0x2 causes listener wiring; 0x1 merely records a listener change.
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final TextView tvCipher;
 
-    // ===========================================================
-    // Getter & Setter
-    // ===========================================================
-    @Override
-    public void setCallback(@Nullable com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener Listener) {
-        this.listener = Listener;
+  @NonNull
+  public final TextView loginButton;
 
-        synchronized(this) {
-            // The listener is read at click time, so no view update is needed here.
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.listener);
-        super.requestRebind();
-    }
+  @Nullable
+  protected LoginCodeActivity.LoginCodeActivityListener listener;
 
-    // ===========================================================
-    // Methods
-    // ===========================================================
-    @Override
+  protected LoginCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SeparatedEditText etCode, LinearLayoutCompat ll1, TextView tv1, TextView tv2,
+      TextView tvCipher, TextView loginButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.ll1 = ll1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tvCipher = tvCipher;
+    this.loginButton = loginButton;
+  }
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // Other ids return false so callers know the variable was not accepted.
-        if (BR.listener == variableId) {
-            setCallback((com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            // Copying and clearing under the lock keeps invalidations arriving mid-binding for the
-            // next pass.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.loginButton.setOnClickListener(mCallback1);
-        }
-    }
-
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        boolean listenerJavaLangObjectNull = false;
-        // Reads the field once, so a concurrent set to null cannot cause a crash; there is only
-        // one source id, so it is not checked.
-        com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener listener = this.listener;
-
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
-            listener.onLoginClick();
-        }
-    }
-
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  public abstract void setCallback(
+      @Nullable LoginCodeActivity.LoginCodeActivityListener listener);
 }

@@ -1,181 +1,65 @@
 package com.telmebex.module_common.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmebex.module_common.BR;
-import com.telmebex.module_common.R;
-import com.telmebex.module_common.generated.callback.OnClickListener;
+import com.telmebex.module_common.core.login.LoginActivity;
+import com.telmebex.module_common.widget.ClearEditText;
+import com.telmebex.module_common.widget.round.RoundButton;
 
 /**
- * Data binding for the phone login screen; clicks on the login button and the agreement tick are
- * forwarded to the listener.
+ * Data binding base for the phone login screen: phone field, agreement check row and login button,
+ * with the screen's click listener as its one variable.
  */
-public class LoginPhoneBinding extends PhoneLoginBindingBase implements OnClickListener.Listener {
+public abstract class LoginPhoneBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox checkbox;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // The values are slots in the bindings array; slots 1 and 2 are the tagged views, so the
-        // array holds nine entries, 0 to 8.
-        sViewsWithIds.put(R.id.tv1, 3);
-        sViewsWithIds.put(R.id.tv2, 4);
-        sViewsWithIds.put(R.id.etPhone, 5);
-        sViewsWithIds.put(R.id.llAgreement, 6);
-        sViewsWithIds.put(R.id.checkbox, 7);
-        sViewsWithIds.put(R.id.tvAgreement, 8);
-    }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+  @NonNull
+  public final ClearEditText etPhone;
 
-    // ===========================================================
-    // Constructor
-    // ===========================================================
-    public LoginPhoneBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Nine must match the highest slot used, 8, plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-    }
-    private LoginPhoneBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[7]
-            , (com.telmebex.module_common.widget.ClearEditText) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
-            , (com.telmebex.module_common.widget.round.RoundButton) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[8]
-            );
-        // Clearing tags set by data binding on the bound views keeps them from being mistaken for
-        // binding roots later.
-        this.loginButton.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.ivAgreement.setTag(null);
-        setRootTag(root);
-        // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        // The ids 1 and 2 select the branch in _internalCallbackOnClick.
-        mCallback1 = new OnClickListener(this, 1);
-        // Marks everything dirty so the first executeBindings attaches both click listeners.
-        invalidateAll();
-    }
+  @NonNull
+  public final AppCompatImageView ivAgreement;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-            return false;
-        }
-    }
+  @NonNull
+  public final LinearLayoutCompat llAgreement;
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            // Only bit 0x2 triggers listener wiring; bit 0x1 marks a new listener.
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final RoundButton loginButton;
 
-    // ===========================================================
-    // Getter & Setter
-    // ===========================================================
-    @Override
-    public void setCallback(@Nullable com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener Listener) {
-        this.listener = Listener;
+  @NonNull
+  public final TextView tv1;
 
-        synchronized(this) {
-            // A new listener needs no rebinding of views, since callbacks read the field at click
-            // time.
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.listener);
-        super.requestRebind();
-    }
+  @NonNull
+  public final TextView tv2;
 
-    // ===========================================================
-    // Methods
-    // ===========================================================
-    @Override
+  @NonNull
+  public final TextView tvAgreement;
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // Any other variable id is ignored and reported as not set.
-        if (BR.listener == variableId) {
-            setCallback((com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
+  @Nullable
+  protected LoginActivity.LoginActivityListener listener;
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are bound, so field changes never require a rebind.
-        return false;
-    }
+  protected LoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox checkbox, ClearEditText etPhone, AppCompatImageView ivAgreement,
+      LinearLayoutCompat llAgreement, RoundButton loginButton, TextView tv1, TextView tv2,
+      TextView tvAgreement) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+    this.etPhone = etPhone;
+    this.ivAgreement = ivAgreement;
+    this.llAgreement = llAgreement;
+    this.loginButton = loginButton;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tvAgreement = tvAgreement;
+  }
 
-    @Override
-
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            // Flags are read and cleared under the lock so a concurrent invalidation is not lost.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        // Listeners are set once per full invalidation, not on listener changes.
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.loginButton.setOnClickListener(mCallback1);
-            this.ivAgreement.setOnClickListener(mCallback2);
-        }
-    }
-
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                boolean listenerJavaLangObjectNull = false;
-                // Reading the field once avoids a null change between the check and the call.
-                com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener listener = this.listener;
-
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-                    listener.onLoginClick();
-                }
-                break;
-            }
-            case 2: {
-                // localize variables for thread safety
-                boolean listenerJavaLangObjectNull = false;
-                com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener listener = this.listener;
-
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-                    listener.onAgreementClick();
-                }
-                break;
-            }
-        }
-    }
-
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  public abstract void setCallback(@Nullable LoginActivity.LoginActivityListener listener);
 }

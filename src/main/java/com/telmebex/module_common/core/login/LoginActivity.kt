@@ -12,7 +12,7 @@ import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.event.EventMessage
 import com.telmebex.module_common.core.event.Subscribe
 import com.telmebex.module_common.core.event.inner.ThreadMode
-import com.telmebex.module_common.databinding.PhoneLoginBindingBase
+import com.telmebex.module_common.databinding.LoginPhoneBinding
 import com.telmebex.module_common.utils.web.WebUrls
 import com.telmebex.module_common.widget.AgreementSpan
 
@@ -22,7 +22,7 @@ import com.telmebex.module_common.widget.AgreementSpan
  * open after sign-in). Closes itself once the sign-in succeeds ("event_login_success").
  */
 @Route(path = LoginHelper.LOGIN_ROUTE)
-class LoginActivity : BaseActivity<LoginViewModel, PhoneLoginBindingBase>() {
+class LoginActivity : BaseActivity<LoginViewModel, LoginPhoneBinding>() {
 
     private val routePath: String by lazy { intent.getStringExtra("routePath") ?: "" }
 

@@ -8,7 +8,7 @@ import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.event.EventBus
 import com.telmebex.module_common.core.event.EventMessage
 import com.telmebex.module_common.core.router.Router
-import com.telmebex.module_common.databinding.CodeLoginBindingBase
+import com.telmebex.module_common.databinding.LoginCodeBinding
 import com.telmebex.module_common.utils.UserDataStore
 
 /**
@@ -17,7 +17,7 @@ import com.telmebex.module_common.utils.UserDataStore
  * "routePath" when one was given, so the user lands where sign-in was asked for.
  */
 @Route(path = LoginCodeActivity.ROUTE)
-class LoginCodeActivity : BaseActivity<LoginViewModel, CodeLoginBindingBase>() {
+class LoginCodeActivity : BaseActivity<LoginViewModel, LoginCodeBinding>() {
 
     private val phone: String by lazy { intent.getStringExtra("phone") ?: "" }
     private val routePath: String by lazy { intent.getStringExtra("routePath") ?: "" }
