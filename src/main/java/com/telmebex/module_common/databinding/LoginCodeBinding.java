@@ -49,6 +49,6 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
     this.loginButton = loginButton;
   }
 
-  public abstract void setCallback(
+  public abstract void setListener(
       @Nullable LoginCodeActivity.LoginCodeActivityListener listener);
 }

@@ -85,7 +85,7 @@ public class LoginCodeBindingImpl extends LoginCodeBinding implements OnClickLis
     // Getter & Setter
     // ===========================================================
     @Override
-    public void setCallback(@Nullable com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener Listener) {
+    public void setListener(@Nullable com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener Listener) {
         this.listener = Listener;
 
         synchronized(this) {
@@ -105,7 +105,7 @@ public class LoginCodeBindingImpl extends LoginCodeBinding implements OnClickLis
         boolean variableSet = true;
         // Other ids return false so callers know the variable was not accepted.
         if (BR.listener == variableId) {
-            setCallback((com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener) variable);
+            setListener((com.telmebex.module_common.core.login.LoginCodeActivity.LoginCodeActivityListener) variable);
         }
         else {
             variableSet = false;

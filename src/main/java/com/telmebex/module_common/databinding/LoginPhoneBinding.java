@@ -61,5 +61,5 @@ public abstract class LoginPhoneBinding extends ViewDataBinding {
     this.tvAgreement = tvAgreement;
   }
 
-  public abstract void setCallback(@Nullable LoginActivity.LoginActivityListener listener);
+  public abstract void setListener(@Nullable LoginActivity.LoginActivityListener listener);
 }

@@ -95,7 +95,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements OnClickL
     // Getter & Setter
     // ===========================================================
     @Override
-    public void setCallback(@Nullable com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener Listener) {
+    public void setListener(@Nullable com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener Listener) {
         this.listener = Listener;
 
         synchronized(this) {
@@ -116,7 +116,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements OnClickL
         boolean variableSet = true;
         // Any other variable id is ignored and reported as not set.
         if (BR.listener == variableId) {
-            setCallback((com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener) variable);
+            setListener((com.telmebex.module_common.core.login.LoginActivity.LoginActivityListener) variable);
         }
         else {
             variableSet = false;

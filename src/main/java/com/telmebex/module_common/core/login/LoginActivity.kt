@@ -43,7 +43,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginPhoneBinding>() {
     }
 
     override fun observeViewModel() {
-        mViewDataBinding.setCallback(object : LoginActivityListener {
+        mViewDataBinding.setListener(object : LoginActivityListener {
             override fun onLoginClick() {
                 if (!mViewDataBinding.checkbox.isChecked) {
                     ToastUtils.show(getString(R.string.login_agree_first))

@@ -40,7 +40,7 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, LoginCodeBinding>() {
     }
 
     override fun observeViewModel() {
-        mViewDataBinding.setCallback(object : LoginCodeActivityListener {
+        mViewDataBinding.setListener(object : LoginCodeActivityListener {
             override fun onLoginClick() {
                 mViewModel.login(phone, mViewDataBinding.etCode.text.toString())
             }
