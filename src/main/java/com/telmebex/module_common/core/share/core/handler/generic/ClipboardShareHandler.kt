@@ -31,7 +31,7 @@ class ClipboardShareHandler(
      * Lowest SDK_INT that uses setPrimaryClip. Below it, the deprecated text setter is used
      * instead.
      */
-    var minApiLevel: Int = 11
+    var minApiLevel: Int = Build.VERSION_CODES.HONEYCOMB
 
     override fun getPlatform(): SharePlatform = SharePlatform.COPY
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.share.core.HYShareConfiguration
+import com.telmebex.module_common.core.share.core.ShareAppConfig
 import com.telmebex.module_common.core.share.core.handler.ActivityShareHandler
 import com.telmebex.module_common.core.share.core.handler.WeChatShareHandler
 import com.telmebex.module_common.core.share.core.shareparam.ShareImage
@@ -167,7 +168,7 @@ class WxShareHandler(
         if (!TextUtils.isEmpty(appId)) {
             return
         }
-        appId = wxPlatformConfig["app_id"]
+        appId = wxPlatformConfig[ShareAppConfig.APP_ID]
         if (TextUtils.isEmpty(appId)) {
             throw ShareConfigException("Please set WeChat platform dev info")
         }
