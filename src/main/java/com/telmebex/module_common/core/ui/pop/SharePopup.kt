@@ -115,14 +115,14 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             LogUtils.debug("onCancel: ")
         }
 
-        override fun onError(platform: SharePlatform, count: Int, t: Throwable?) {
-            super.onError(platform, count, t)
+        override fun onError(platform: SharePlatform, errCode: Int, t: Throwable?) {
+            super.onError(platform, errCode, t)
             LogUtils.error("onError: ")
 
         }
 
-        override fun onComplete(platform: SharePlatform, count: Int) {
-            super.onComplete(platform, count)
+        override fun onComplete(platform: SharePlatform, errCode: Int) {
+            super.onComplete(platform, errCode)
             LogUtils.debug("onSuccess: ")
         }
 
@@ -130,7 +130,7 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             LogUtils.debug("onStart: ")
         }
 
-        override fun onResult(platform: SharePlatform, count: Int, t: Throwable?) {
+        override fun onResult(platform: SharePlatform, type: Int, t: Throwable?) {
             LogUtils.debug("onComplete: ")
         }
     }

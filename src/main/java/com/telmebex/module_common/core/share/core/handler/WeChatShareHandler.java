@@ -54,24 +54,24 @@ public class WeChatShareHandler extends WeChatBaseHandler implements WeChatBaseH
      * 分享消息
      *
      * @param api      在分享执行前要注册的微信API
-     * @param Req      分享请求对象
+     * @param req      分享请求对象
      * @param listener 分享结果监听器
      */
-    public void shareMessage(IWXAPI api, SendMessageToWX.Req Req, ShareCallbacks.ShareListener listener) {
+    public void shareMessage(IWXAPI api, SendMessageToWX.Req req, ShareCallbacks.ShareListener listener) {
         // Stores one listener per handler, so a second share before the reply comes back replaces
         // the first listener.
         this.listener = listener;
         WeChatBaseHandler.wxApi = api;
-        api.sendReq(Req);
+        api.sendReq(req);
         // Registration happens after sendReq, so it depends on the reply arriving asynchronously
         // and later.
         WeChatBaseHandler.register(this);
     }
 
-    public void shareMiniProgram(IWXAPI api, WXLaunchMiniProgram.Req Req, ShareCallbacks.ShareListener listener) {
+    public void shareMiniProgram(IWXAPI api, WXLaunchMiniProgram.Req req, ShareCallbacks.ShareListener listener) {
         this.listener = listener;
         WeChatBaseHandler.wxApi = api;
-        api.sendReq(Req);
+        api.sendReq(req);
         WeChatBaseHandler.register(this);
     }
 
