@@ -87,7 +87,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             showSplashAd()
         } else {
             val popup = ServerPrivacyPopup(mContext)
-            popup.setViewAtClick(object : ServerPrivacyPopup.OnPrivacyClickListener {
+            popup.setOnPrivacyClickListener(object : ServerPrivacyPopup.OnPrivacyClickListener {
                 override fun onPrivacyChoice(confirm: Boolean) {
                     if (confirm) {
                         UserDataStore.getInstance().setAgreePrivacy(true)

@@ -22,7 +22,7 @@ class ServerPrivacyPopup(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.pop_server_privacy
 
-    fun setViewAtClick(listener: OnPrivacyClickListener) {
+    fun setOnPrivacyClickListener(listener: OnPrivacyClickListener) {
         this.listener = listener
     }
 
