@@ -57,7 +57,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                     showDownloadingUi()
                     val contextWrapper = ContextWrapper(mContext)
                     val pathFile = contextWrapper.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-                    val app = File(pathFile, "update/mylm")
+                    val downloadDir = File(pathFile, "update/mylm")
 
                     val okHttpClient = OkHttpClient()
                     val request = Request.Builder().addHeader(
@@ -76,12 +76,12 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                         override fun onResponse(call: Call, response: Response) {
                             val mBuffer = ByteArray(4096)
                             //如果目录不存在，则创建此目录
-                            val fileDir = File(app.absolutePath)
+                            val fileDir = File(downloadDir.absolutePath)
                             if (!fileDir.exists()) {
                                 fileDir.mkdirs()
                             }
                             val fileLocal = File(
-                                app.absolutePath + File.separator + "mylm" + "_" +
+                                downloadDir.absolutePath + File.separator + "mylm" + "_" +
                                         appBean.res.appvers + "_" + System.currentTimeMillis() + ".apk"
                             )
                             var inputStream: InputStream? = null

@@ -118,15 +118,15 @@ class VideoImgPreviewPopup(
             }
 
             // 使用AlertDialog
-            var builder = AlertDialog.Builder(context).create()
-            builder.setMessage(message)
-            builder.setButton(DialogInterface.BUTTON_NEGATIVE, "否") { dialog, which ->
-                builder.dismiss()
+            var alertDialog = AlertDialog.Builder(context).create()
+            alertDialog.setMessage(message)
+            alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "否") { dialog, which ->
+                alertDialog.dismiss()
             }
 
             // The adapter row is removed only for a valid position, but the delete event is posted
             // with currentPosition either way, so listeners must cope with -1 or a stale index.
-            builder.setButton(DialogInterface.BUTTON_POSITIVE, "是") { dialog, which ->
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "是") { dialog, which ->
                 // 删除操作
                 if (currentPosition != -1 && currentPosition < showFiles.size) {
                     adapter.remove(showFiles[currentPosition])  // 使用 RecyclerView 的适配器删除
@@ -151,7 +151,7 @@ class VideoImgPreviewPopup(
                     dismiss()
                 }
             }
-            builder.show()
+            alertDialog.show()
         }
     }
     override fun onDismiss() {
