@@ -185,55 +185,55 @@ public final class ItemDoctorBinding
       id = R.id.ivAvatar;
       // Lookups run in a fixed order, so when several views are missing only the first one is
       // named in the error.
-      AvatarImageView ivAvatar = (AvatarImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AvatarImageView ivAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llDelete;
-      LinearLayoutCompat llDelete = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llDelete = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.llHosInfo;
-      LinearLayoutCompat llHosInfo = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llHosInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHosInfo == null) {
         break missingId;
       }
 
       id = R.id.llMoney;
-      LinearLayoutCompat llMoney = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llMoney = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMoney == null) {
         break missingId;
       }
 
       id = R.id.llMore;
-      LinearLayoutCompat llMore = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llMore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.llType;
-      LinearLayoutCompat llType = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llType == null) {
         break missingId;
       }
 
       id = R.id.llType1;
-      LinearLayoutCompat llType1 = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llType1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llType1 == null) {
         break missingId;
       }
 
       id = R.id.llType2;
-      LinearLayoutCompat llType2 = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llType2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llType2 == null) {
         break missingId;
       }
@@ -243,103 +243,103 @@ public final class ItemDoctorBinding
       SwipeMenuLayout swipeMenu = (SwipeMenuLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView text = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tvAgain;
-      RoundTextView tvAgain = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvAgain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAgain == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      RoundTextView tvDel = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvDel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvGoodsAt;
-      TextView tvGoodsAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvGoodsAt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsAt == null) {
         break missingId;
       }
 
       id = R.id.tvHaveCount;
-      RoundTextView tvHaveCount = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvHaveCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHaveCount == null) {
         break missingId;
       }
 
       id = R.id.tvHonor;
-      RoundTextView tvHonor = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvHonor = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHonor == null) {
         break missingId;
       }
 
       id = R.id.tvHos;
-      TextView tvHos = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvHos = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHos == null) {
         break missingId;
       }
 
       id = R.id.tvHosLevel;
-      RoundTextView tvHosLevel = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvHosLevel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHosLevel == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvMoney;
-      TextView tvMoney = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvMoney = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      RoundTextView tvMore = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvMore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPentagram;
-      TextView tvPentagram = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvPentagram = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPentagram == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleTitle;
-      TextView tvScheduleTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvScheduleTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      RoundTextView tvTag = (RoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundTextView tvTag = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

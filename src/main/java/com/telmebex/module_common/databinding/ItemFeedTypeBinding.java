@@ -67,7 +67,7 @@ public final class ItemFeedTypeBinding
     int id;
     missingId: {
       id = R.id.ivTick;
-      AppCompatImageView ivTick = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivTick = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemFeedTypeBinding
       RoundLinearLayout llRoot = (RoundLinearLayout) rootView;
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvTag = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

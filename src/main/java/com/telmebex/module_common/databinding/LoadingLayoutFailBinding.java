@@ -69,19 +69,19 @@ public final class LoadingLayoutFailBinding
     // The first missing id in the order empty_image, msg_tv, retry_bt is the one reported.
     missingId: {
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.msg_tv;
-      TextView msgTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView msgTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
 
       id = R.id.retry_bt;
-      RoundButton retryBt = (RoundButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RoundButton retryBt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryBt == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class LoadingLayoutRetryBinding
     missingId: {
       // The lookup uses R.id.bt_retry, so a layout that uses retry_bt would fail here.
       id = R.id.bt_retry;
-      Button retryBt = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button retryBt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryBt == null) {
         break missingId;
       }
 
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.tv_fail_msg;
-      TextView tvFailMsg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFailMsg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFailMsg == null) {
         break missingId;
       }

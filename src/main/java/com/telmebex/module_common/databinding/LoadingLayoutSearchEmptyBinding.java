@@ -64,13 +64,13 @@ public final class LoadingLayoutSearchEmptyBinding
     // empty_image is checked first, so it is the one named when both views are missing.
     missingId: {
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.msg_tv;
-      TextView msgTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView msgTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
