@@ -2,7 +2,7 @@ package com.telmebex.module_common
 
 import android.view.LayoutInflater
 import org.robolectric.RuntimeEnvironment
-import com.telmebex.module_common.databinding.EmptyLayoutBinding
+import com.telmebex.module_common.databinding.LoadingLayoutEmptyBinding
 import com.telmebex.module_common.databinding.SharePopupBinding
 import com.telmebex.module_common.databinding.SharePopupBindingImpl
 import org.junit.Assert.assertEquals
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class BindingInflateTest {
     @Test
     fun emptyLayoutBindsItsViews() {
-        val binding = EmptyLayoutBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        val binding = LoadingLayoutEmptyBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
         assertEquals("暂无数据", binding.msgText.text.toString())
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.telmebex.module_common.databinding.LoadSearchDoctorBinding;
+import com.telmebex.module_common.databinding.LoadSearchDoctorContentBinding;
 import com.telmebex.module_common.widget.ClearEditText;
 import com.telmebex.module_common.widget.round.RoundLinearLayout;
 import com.telmebex.module_main.R;
@@ -57,7 +57,7 @@ public abstract class ActivitySearchDoctorBinding extends ViewDataBinding {
   public final RoundLinearLayout llSearch;
 
   @NonNull
-  public final LoadSearchDoctorBinding loadView;
+  public final LoadSearchDoctorContentBinding loadView;
 
   @NonNull
   public final MagicIndicator magicIndicator;
@@ -79,7 +79,7 @@ public abstract class ActivitySearchDoctorBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, ClearEditText etSearch, TagFlowLayout flHistory,
       AppCompatImageView ivBack, AppCompatImageView ivSearchClear,
       LinearLayoutCompat llCategory, LinearLayoutCompat llHistory, LinearLayoutCompat llTabs,
-      RoundLinearLayout llSearch, LoadSearchDoctorBinding loadView, MagicIndicator magicIndicator,
+      RoundLinearLayout llSearch, LoadSearchDoctorContentBinding loadView, MagicIndicator magicIndicator,
       TextView tvCancel, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;

@@ -65,7 +65,7 @@ public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (com.telmebex.module_common.widget.round.RoundLinearLayout) bindings[7]
-            , bindings[5] != null ? com.telmebex.module_common.databinding.LoadSearchDoctorBinding.bind((android.view.View) bindings[5]) : null
+            , bindings[5] != null ? com.telmebex.module_common.databinding.LoadSearchDoctorContentBinding.bind((android.view.View) bindings[5]) : null
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[12]
             , (android.widget.TextView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[13]

@@ -17,7 +17,7 @@ import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.event.EventBus
 import com.telmebex.module_common.databinding.BaseLayoutBinding
-import com.telmebex.module_common.databinding.LoadingDialogBinding
+import com.telmebex.module_common.databinding.LoadingDialogLayoutBinding
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -96,7 +96,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     fun showLoading() {
         if (isFinishing || isDestroyed) return
         val dialog = loadingDialog ?: Dialog(this).also {
-            it.setContentView(LoadingDialogBinding.inflate(layoutInflater).root)
+            it.setContentView(LoadingDialogLayoutBinding.inflate(layoutInflater).root)
             it.setCancelable(false)
             it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             loadingDialog = it

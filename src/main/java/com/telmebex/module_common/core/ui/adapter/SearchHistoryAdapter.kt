@@ -3,7 +3,7 @@ package com.telmebex.module_common.core.ui.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.telmebex.module_common.databinding.KeyWordItemBinding
+import com.telmebex.module_common.databinding.LayoutItemKeyWordsBinding
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
@@ -14,7 +14,7 @@ import com.zhy.view.flowlayout.TagAdapter
 class SearchHistoryAdapter(history: MutableList<String>, private val context: Context) : TagAdapter<String>(history) {
 
     override fun getView(parent: FlowLayout, position: Int, t: String): View {
-        val binding = KeyWordItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = LayoutItemKeyWordsBinding.inflate(LayoutInflater.from(context), parent, false)
         binding.keyWordText.text = t
         return binding.root
     }

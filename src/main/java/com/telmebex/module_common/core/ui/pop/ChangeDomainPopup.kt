@@ -10,7 +10,7 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.net.HttpClient
-import com.telmebex.module_common.databinding.DialogEditTextBinding
+import com.telmebex.module_common.databinding.DialogEdittextBinding
 import com.telmebex.module_common.databinding.ItemListStrBinding
 import com.telmebex.module_common.databinding.PopChangeDomainBinding
 import com.telmebex.module_common.utils.ktx.ColorUtils
@@ -54,7 +54,7 @@ class ChangeDomainPopup(context: Context) : CenterPopupView(context) {
 
     /** Asks for a new domain, starting from the current one. */
     private fun editDomain() {
-        val edit = DialogEditTextBinding.inflate(LayoutInflater.from(context))
+        val edit = DialogEdittextBinding.inflate(LayoutInflater.from(context))
         edit.editText.setText(HttpClient.baseUrl())
         AlertDialog.Builder(context)
             .setTitle(R.string.common_custom_domain)

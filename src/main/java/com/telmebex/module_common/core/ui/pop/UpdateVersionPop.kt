@@ -10,7 +10,7 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.AppVersionBean
-import com.telmebex.module_common.databinding.PopupUpdateVersionBinding
+import com.telmebex.module_common.databinding.PopUpdateVersionBinding
 import com.telmebex.module_common.utils.AppUtils
 import com.telmebex.module_common.utils.NetworkUtils
 import com.telmebex.module_common.utils.PermissionUtils
@@ -38,7 +38,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
     private var apkFile: File? = null
     private var downloadUrl: String = ""
 
-    private lateinit var binding: PopupUpdateVersionBinding
+    private lateinit var binding: PopUpdateVersionBinding
 
     @SuppressLint("CheckResult")
     private fun checkPermissionAndDownload() {
@@ -165,7 +165,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
 
     override fun onCreate() {
         super.onCreate()
-        binding = PopupUpdateVersionBinding.bind(contentView)
+        binding = PopUpdateVersionBinding.bind(contentView)
         binding.titleText.text = appBean.res.title
         binding.introText.text = appBean.res.intro
         downloadUrl = appBean.res.url

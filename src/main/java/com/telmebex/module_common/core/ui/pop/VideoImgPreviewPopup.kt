@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.FileBean
 import com.telmebex.module_common.core.ui.adapter.VideoImgPreviewAdapter
-import com.telmebex.module_common.databinding.VideoImgPreviewBinding
+import com.telmebex.module_common.databinding.PopVideoImgPreviewBinding
 import com.telmebex.module_common.widget.SnapPageRecyclerView
 import com.telmebex.module_common.core.event.EventBus
 import com.telmebex.module_common.core.event.EventMessage
@@ -34,7 +34,7 @@ class VideoImgPreviewPopup(
     private lateinit var deleteText: TextView
     private var currentPosition = -1
     private val adapter = VideoImgPreviewAdapter()
-    private var binding: VideoImgPreviewBinding ?= null
+    private var binding: PopVideoImgPreviewBinding ?= null
     private var canDelete :Boolean = isDeleteVideoAndImg || isDeleteVideoOrImg
     override fun getInnerLayoutId(): Int {
         return R.layout.pop_video_img_preview

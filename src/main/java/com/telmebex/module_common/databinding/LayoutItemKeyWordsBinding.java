@@ -14,14 +14,14 @@ import com.telmebex.module_common.widget.round.RoundTextView;
 /**
  * The layout root is the only view, so rootView and keyWordText refer to the same RoundTextView.
  */
-public final class KeyWordItemBinding implements ViewBinding {
+public final class LayoutItemKeyWordsBinding implements ViewBinding {
   @NonNull
   private final RoundTextView rootView;
 
   @NonNull
   public final RoundTextView keyWordText;
 
-  private KeyWordItemBinding(@NonNull RoundTextView rootView,
+  private LayoutItemKeyWordsBinding(@NonNull RoundTextView rootView,
       @NonNull RoundTextView keyWordText) {
     this.rootView = rootView;
     this.keyWordText = keyWordText;
@@ -34,12 +34,12 @@ public final class KeyWordItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static KeyWordItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutItemKeyWordsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static KeyWordItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutItemKeyWordsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_item_key_words, parent, false);
     if (attachToParent) {
@@ -49,7 +49,7 @@ public final class KeyWordItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static KeyWordItemBinding bind(@NonNull View rootView) {
+  public static LayoutItemKeyWordsBinding bind(@NonNull View rootView) {
     // Checked before the cast, which would otherwise let null through into the fields.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -58,6 +58,6 @@ public final class KeyWordItemBinding implements ViewBinding {
     // Fails with ClassCastException if the layout root is not a RoundTextView.
     RoundTextView roundTextView = (RoundTextView) rootView;
 
-    return new KeyWordItemBinding((RoundTextView) rootView, roundTextView);
+    return new LayoutItemKeyWordsBinding((RoundTextView) rootView, roundTextView);
   }
 }

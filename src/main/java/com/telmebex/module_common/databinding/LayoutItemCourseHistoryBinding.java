@@ -11,14 +11,14 @@ import androidx.viewbinding.ViewBinding;
 import com.telmebex.module_common.R;
 import com.telmebex.module_common.widget.round.RoundTextView;
 
-public final class CourseHistoryItemBinding implements ViewBinding {
+public final class LayoutItemCourseHistoryBinding implements ViewBinding {
   @NonNull
   private final RoundTextView rootView;
 
   @NonNull
   public final RoundTextView courseText;
 
-  private CourseHistoryItemBinding(@NonNull RoundTextView rootView,
+  private LayoutItemCourseHistoryBinding(@NonNull RoundTextView rootView,
       @NonNull RoundTextView courseText) {
     this.rootView = rootView;
     this.courseText = courseText;
@@ -31,12 +31,12 @@ public final class CourseHistoryItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CourseHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutItemCourseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CourseHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutItemCourseHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_item_course_history, parent, false);
     if (attachToParent) {
@@ -46,13 +46,13 @@ public final class CourseHistoryItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CourseHistoryItemBinding bind(@NonNull View rootView) {
+  public static LayoutItemCourseHistoryBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
     RoundTextView roundTextView = (RoundTextView) rootView;
 
-    return new CourseHistoryItemBinding((RoundTextView) rootView, roundTextView);
+    return new LayoutItemCourseHistoryBinding((RoundTextView) rootView, roundTextView);
   }
 }

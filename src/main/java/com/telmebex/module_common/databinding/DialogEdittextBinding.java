@@ -16,14 +16,14 @@ import com.telmebex.module_common.widget.ClearEditText;
 /**
  * Binding that requires a child ClearEditText with id editText under a ConstraintLayout root.
  */
-public final class DialogEditTextBinding implements ViewBinding {
+public final class DialogEdittextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
   public final ClearEditText editText;
 
-  private DialogEditTextBinding(@NonNull ConstraintLayout rootView,
+  private DialogEdittextBinding(@NonNull ConstraintLayout rootView,
       @NonNull ClearEditText editText) {
     this.rootView = rootView;
     this.editText = editText;
@@ -36,12 +36,12 @@ public final class DialogEditTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogEditTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogEdittextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DialogEditTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogEdittextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below when requested.
     View root = inflater.inflate(R.layout.dialog_edittext, parent, false);
@@ -52,7 +52,7 @@ public final class DialogEditTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogEditTextBinding bind(@NonNull View rootView) {
+  public static DialogEdittextBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block on any absent view leads to a single error path naming the id.
     missingId: {
@@ -62,7 +62,7 @@ public final class DialogEditTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogEditTextBinding((ConstraintLayout) rootView, editText);
+      return new DialogEdittextBinding((ConstraintLayout) rootView, editText);
     }
     // The exception message carries the resource name of the missing view, not the raw int.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,14 +14,14 @@ import com.telmebex.module_common.widget.round.RoundTextView;
 /**
  * The layout's root is itself the text view, so rootView and textView are the same object.
  */
-public final class CustomToastBinding implements ViewBinding {
+public final class LayoutCustomToastBinding implements ViewBinding {
   @NonNull
   private final RoundTextView rootView;
 
   @NonNull
   public final RoundTextView textView;
 
-  private CustomToastBinding(@NonNull RoundTextView rootView, @NonNull RoundTextView textView) {
+  private LayoutCustomToastBinding(@NonNull RoundTextView rootView, @NonNull RoundTextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -33,12 +33,12 @@ public final class CustomToastBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CustomToastBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutCustomToastBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CustomToastBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutCustomToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_custom_toast, parent, false);
     if (attachToParent) {
@@ -48,7 +48,7 @@ public final class CustomToastBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CustomToastBinding bind(@NonNull View rootView) {
+  public static LayoutCustomToastBinding bind(@NonNull View rootView) {
     // Guards the cast below, which would pass null through silently and leave the binding holding
     // null fields.
     if (rootView == null) {
@@ -58,6 +58,6 @@ public final class CustomToastBinding implements ViewBinding {
     // Casting throws ClassCastException if the root of layout_custom_toast is not a RoundTextView.
     RoundTextView textView = (RoundTextView) rootView;
 
-    return new CustomToastBinding((RoundTextView) rootView, textView);
+    return new LayoutCustomToastBinding((RoundTextView) rootView, textView);
   }
 }

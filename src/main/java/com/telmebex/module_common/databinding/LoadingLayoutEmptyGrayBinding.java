@@ -15,9 +15,10 @@ import androidx.viewbinding.ViewBindings;
 import com.telmebex.module_common.R;
 
 /**
- * Binds loading_layout_empty; emptyImage and msgText must both be present.
+ * Binds loading_layout_empty_gray; it resolves the same two IDs as LoadingLayoutEmptyBinding from a
+ * different layout.
  */
-public final class EmptyLayoutBinding implements ViewBinding {
+public final class LoadingLayoutEmptyGrayBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -27,7 +28,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView msgText;
 
-  private EmptyLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ImageView emptyImage,
+  private LoadingLayoutEmptyGrayBinding(@NonNull RelativeLayout rootView, @NonNull ImageView emptyImage,
       @NonNull TextView msgText) {
     this.rootView = rootView;
     this.emptyImage = emptyImage;
@@ -41,27 +42,26 @@ public final class EmptyLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LoadingLayoutEmptyGrayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static LoadingLayoutEmptyGrayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated detached; attaching is done below only when asked, keeping bind's input the same
-    // root view.
-    View root = inflater.inflate(R.layout.loading_layout_empty, parent, false);
+    // The caller's flag alone decides attachment; inflation never attaches.
+    View root = inflater.inflate(R.layout.loading_layout_empty_gray, parent, false);
     if (attachToParent) {
-      // parent must be non-null when attachToParent is true.
+      // parent must be non-null here when attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static EmptyLayoutBinding bind(@NonNull View rootView) {
+  public static LoadingLayoutEmptyGrayBinding bind(@NonNull View rootView) {
     int id;
-    // The first missing view ends the lookups, and id then names it in the exception.
+    // Stops at the first missing view and leaves id on it for the error message.
     missingId: {
       id = R.id.empty_image;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
@@ -75,9 +75,8 @@ public final class EmptyLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EmptyLayoutBinding((RelativeLayout) rootView, emptyImage, msgText);
+      return new LoadingLayoutEmptyGrayBinding((RelativeLayout) rootView, emptyImage, msgText);
     }
-    // Only reached after a failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

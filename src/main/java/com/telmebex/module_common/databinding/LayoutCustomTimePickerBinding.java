@@ -18,7 +18,7 @@ import com.telmebex.module_common.R;
  * Holds the views of layout_custom_time_picker, each looked up once by id in bind, so callers
  * never repeat findViewById.
  */
-public final class CustomTimePickerBinding implements ViewBinding {
+public final class LayoutCustomTimePickerBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -43,7 +43,7 @@ public final class CustomTimePickerBinding implements ViewBinding {
   @NonNull
   public final WheelView yearWheel;
 
-  private CustomTimePickerBinding(@NonNull LinearLayoutCompat rootView,
+  private LayoutCustomTimePickerBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull WheelView dayWheel, @NonNull WheelView hourWheel, @NonNull WheelView minuteWheel,
       @NonNull WheelView monthWheel, @NonNull WheelView secondWheel,
       @NonNull LinearLayout timePickerLayout, @NonNull WheelView yearWheel) {
@@ -64,12 +64,12 @@ public final class CustomTimePickerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CustomTimePickerBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutCustomTimePickerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CustomTimePickerBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutCustomTimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; adding is done
     // below so bind sees the root before it joins the parent.
@@ -82,7 +82,7 @@ public final class CustomTimePickerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CustomTimePickerBinding bind(@NonNull View rootView) {
+  public static LayoutCustomTimePickerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Each lookup sets id first, so after a break it names the view that was not found; the checks
@@ -132,7 +132,7 @@ public final class CustomTimePickerBinding implements ViewBinding {
 
       // The cast assumes the layout root is a LinearLayoutCompat; a different root type fails with
       // ClassCastException rather than the missing-view message.
-      return new CustomTimePickerBinding((LinearLayoutCompat) rootView, dayWheel, hourWheel,
+      return new LayoutCustomTimePickerBinding((LinearLayoutCompat) rootView, dayWheel, hourWheel,
           minuteWheel, monthWheel, secondWheel, timePickerLayout, yearWheel);
     }
     // Resolves the numeric id to its resource name so the exception names the view that is

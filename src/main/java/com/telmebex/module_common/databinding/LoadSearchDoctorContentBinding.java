@@ -15,7 +15,7 @@ import com.telmebex.module_common.R;
 /**
  * Binds load_search_doctor_content, whose root is also exposed as rootLayout.
  */
-public final class LoadSearchDoctorBinding implements ViewBinding {
+public final class LoadSearchDoctorContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -25,7 +25,7 @@ public final class LoadSearchDoctorBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat llTab;
 
-  private LoadSearchDoctorBinding(@NonNull LinearLayoutCompat rootView,
+  private LoadSearchDoctorContentBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull LinearLayoutCompat rootLayout, @NonNull LinearLayoutCompat llTab) {
     this.rootView = rootView;
     this.rootLayout = rootLayout;
@@ -39,12 +39,12 @@ public final class LoadSearchDoctorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LoadSearchDoctorBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LoadSearchDoctorContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LoadSearchDoctorBinding inflate(@NonNull LayoutInflater inflater,
+  public static LoadSearchDoctorContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards, so params come from parent while bind
     // sees the same root either way.
@@ -56,7 +56,7 @@ public final class LoadSearchDoctorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LoadSearchDoctorBinding bind(@NonNull View rootView) {
+  public static LoadSearchDoctorContentBinding bind(@NonNull View rootView) {
     // Cast before any lookup, so a root of the wrong type fails with ClassCastException before a
     // missing llTab is reported.
     LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
@@ -70,7 +70,7 @@ public final class LoadSearchDoctorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LoadSearchDoctorBinding((LinearLayoutCompat) rootView, rootLayout, llTab);
+      return new LoadSearchDoctorContentBinding((LinearLayoutCompat) rootView, rootLayout, llTab);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,7 @@ import com.telmebex.module_common.R;
 /**
  * Binds item_add_example; frameLayout is the root itself, so it and getRoot return the same view.
  */
-public final class AddExampleItemBinding implements ViewBinding {
+public final class ItemAddExampleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -36,7 +36,7 @@ public final class AddExampleItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout frameLayout;
 
-  private AddExampleItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivAddRes,
+  private ItemAddExampleBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivAddRes,
       @NonNull AppCompatImageView ivMediaBg, @NonNull AppCompatImageView llCloseMedia,
       @NonNull ProgressBar progress, @NonNull FrameLayout frameLayout) {
     this.rootView = rootView;
@@ -54,12 +54,12 @@ public final class AddExampleItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AddExampleItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemAddExampleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AddExampleItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemAddExampleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout params come from parent without attaching twice.
     View root = inflater.inflate(R.layout.item_add_example, parent, false);
@@ -71,7 +71,7 @@ public final class AddExampleItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AddExampleItemBinding bind(@NonNull View rootView) {
+  public static ItemAddExampleBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in this order and the first missing ID is the one reported.
     missingId: {
@@ -105,7 +105,7 @@ public final class AddExampleItemBinding implements ViewBinding {
       // after all four children are found.
       FrameLayout frameLayout = (FrameLayout) rootView;
 
-      return new AddExampleItemBinding((FrameLayout) rootView, ivAddRes, ivMediaBg, llCloseMedia,
+      return new ItemAddExampleBinding((FrameLayout) rootView, ivAddRes, ivMediaBg, llCloseMedia,
           progress, frameLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,7 +20,7 @@ import com.telmebex.module_common.widget.round.RoundTextView;
  * Binding for R.layout.pop_update_version: title and release notes, the cancel/download buttons
  * of the normal state, the progress row shown while downloading, and the install button.
  */
-public final class PopupUpdateVersionBinding implements ViewBinding {
+public final class PopUpdateVersionBinding implements ViewBinding {
   @NonNull
   private final RoundLinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class PopupUpdateVersionBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private PopupUpdateVersionBinding(@NonNull RoundLinearLayout rootView,
+  private PopUpdateVersionBinding(@NonNull RoundLinearLayout rootView,
       @NonNull TextView cancelButton, @NonNull RoundTextView downloadButton,
       @NonNull LinearLayout downloadingLayout, @NonNull RoundTextView installButton,
       @NonNull TextView introText, @NonNull LinearLayout normalLayout,
@@ -71,12 +71,12 @@ public final class PopupUpdateVersionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PopupUpdateVersionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PopupUpdateVersionBinding inflate(@NonNull LayoutInflater inflater,
+  public static PopUpdateVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.pop_update_version, parent, false);
     if (attachToParent) {
@@ -86,7 +86,7 @@ public final class PopupUpdateVersionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PopupUpdateVersionBinding bind(@NonNull View rootView) {
+  public static PopUpdateVersionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tvCancel;
@@ -137,7 +137,7 @@ public final class PopupUpdateVersionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PopupUpdateVersionBinding((RoundLinearLayout) rootView, cancelButton,
+      return new PopUpdateVersionBinding((RoundLinearLayout) rootView, cancelButton,
           downloadButton, downloadingLayout, installButton, introText, normalLayout, progressBar,
           titleText);
     }

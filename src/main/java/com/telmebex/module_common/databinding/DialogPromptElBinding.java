@@ -19,7 +19,7 @@ import com.telmebex.module_common.widget.round.RoundLinearLayout;
  * Binds dialog_prompt_el; every field is resolved once in bind and holds a view that bind found in
  * the inflated tree.
  */
-public final class DialogPromptBinding implements ViewBinding {
+public final class DialogPromptElBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class DialogPromptBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogPromptBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
+  private DialogPromptElBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
       @NonNull View line, @NonNull LinearLayout rootLayout,
       @NonNull RoundLinearLayout linearLayout1, @NonNull LinearLayout llBottom,
       @NonNull TextView tvCancel, @NonNull TextView tvContent, @NonNull TextView tvCountDown,
@@ -78,12 +78,12 @@ public final class DialogPromptBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogPromptBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogPromptElBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DialogPromptBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogPromptElBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout params come from parent but the view is
     // added only below, which keeps bind working on the detached root.
@@ -97,7 +97,7 @@ public final class DialogPromptBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogPromptBinding bind(@NonNull View rootView) {
+  public static DialogPromptElBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup breaks out of this block on the first missing view, leaving id set to that view
     // so the error below can name it.
@@ -160,7 +160,7 @@ public final class DialogPromptBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogPromptBinding((LinearLayout) rootView, ivClose, line, rootLayout,
+      return new DialogPromptElBinding((LinearLayout) rootView, ivClose, line, rootLayout,
           linearLayout1, llBottom, tvCancel, tvContent, tvCountDown, tvDefine, tvTitle);
     }
     // Reached only when a lookup failed; id still holds the ID that was not found.

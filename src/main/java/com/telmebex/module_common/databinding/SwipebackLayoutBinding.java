@@ -15,14 +15,14 @@ import com.telmebex.module_common.core.swipe.SwipeBackLayout;
  * Binding for a layout whose root view is itself the SwipeBackLayout, so root and layout always
  * refer to the same object.
  */
-public final class SwipeBackLayoutBinding implements ViewBinding {
+public final class SwipebackLayoutBinding implements ViewBinding {
   @NonNull
   private final SwipeBackLayout root;
 
   @NonNull
   public final SwipeBackLayout layout;
 
-  private SwipeBackLayoutBinding(@NonNull SwipeBackLayout root,
+  private SwipebackLayoutBinding(@NonNull SwipeBackLayout root,
       @NonNull SwipeBackLayout layout) {
     this.root = root;
     this.layout = layout;
@@ -35,12 +35,12 @@ public final class SwipeBackLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SwipeBackLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SwipebackLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SwipeBackLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static SwipebackLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so layout params come from parent without adding it;
     // adding happens only below, on request.
@@ -53,7 +53,7 @@ public final class SwipeBackLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SwipeBackLayoutBinding bind(@NonNull View rootView) {
+  public static SwipebackLayoutBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -62,6 +62,6 @@ public final class SwipeBackLayoutBinding implements ViewBinding {
     // SwipeBackLayout.
     SwipeBackLayout layout = (SwipeBackLayout) rootView;
 
-    return new SwipeBackLayoutBinding((SwipeBackLayout) rootView, layout);
+    return new SwipebackLayoutBinding((SwipeBackLayout) rootView, layout);
   }
 }

@@ -15,10 +15,9 @@ import androidx.viewbinding.ViewBindings;
 import com.telmebex.module_common.R;
 
 /**
- * Binds loading_layout_empty_gray; it resolves the same two IDs as EmptyLayoutBinding from a
- * different layout.
+ * Binds loading_layout_empty; emptyImage and msgText must both be present.
  */
-public final class GrayEmptyLayoutBinding implements ViewBinding {
+public final class LoadingLayoutEmptyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -28,7 +27,7 @@ public final class GrayEmptyLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView msgText;
 
-  private GrayEmptyLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ImageView emptyImage,
+  private LoadingLayoutEmptyBinding(@NonNull RelativeLayout rootView, @NonNull ImageView emptyImage,
       @NonNull TextView msgText) {
     this.rootView = rootView;
     this.emptyImage = emptyImage;
@@ -42,26 +41,27 @@ public final class GrayEmptyLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static GrayEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LoadingLayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GrayEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static LoadingLayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The caller's flag alone decides attachment; inflation never attaches.
-    View root = inflater.inflate(R.layout.loading_layout_empty_gray, parent, false);
+    // Inflated detached; attaching is done below only when asked, keeping bind's input the same
+    // root view.
+    View root = inflater.inflate(R.layout.loading_layout_empty, parent, false);
     if (attachToParent) {
-      // parent must be non-null here when attachToParent is true.
+      // parent must be non-null when attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static GrayEmptyLayoutBinding bind(@NonNull View rootView) {
+  public static LoadingLayoutEmptyBinding bind(@NonNull View rootView) {
     int id;
-    // Stops at the first missing view and leaves id on it for the error message.
+    // The first missing view ends the lookups, and id then names it in the exception.
     missingId: {
       id = R.id.empty_image;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
@@ -75,8 +75,9 @@ public final class GrayEmptyLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GrayEmptyLayoutBinding((RelativeLayout) rootView, emptyImage, msgText);
+      return new LoadingLayoutEmptyBinding((RelativeLayout) rootView, emptyImage, msgText);
     }
+    // Only reached after a failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

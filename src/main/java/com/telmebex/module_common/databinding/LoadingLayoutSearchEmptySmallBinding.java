@@ -18,7 +18,7 @@ import com.telmebex.module_common.R;
  * Binding for R.layout.loading_layout_search_empty_small, with a RelativeLayout root holding an
  * image and a message text.
  */
-public final class SearchEmptySmallBinding implements ViewBinding {
+public final class LoadingLayoutSearchEmptySmallBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -28,7 +28,7 @@ public final class SearchEmptySmallBinding implements ViewBinding {
     @NonNull
     public final TextView msgText;
 
-    private SearchEmptySmallBinding(@NonNull RelativeLayout rootView,
+    private LoadingLayoutSearchEmptySmallBinding(@NonNull RelativeLayout rootView,
             @NonNull ImageView emptyImage, @NonNull TextView msgText) {
         this.rootView = rootView;
         this.emptyImage = emptyImage;
@@ -42,12 +42,12 @@ public final class SearchEmptySmallBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SearchEmptySmallBinding inflate(@NonNull LayoutInflater inflater) {
+    public static LoadingLayoutSearchEmptySmallBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static SearchEmptySmallBinding inflate(@NonNull LayoutInflater inflater,
+    public static LoadingLayoutSearchEmptySmallBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passes parent only for layout params; attaching happens below when requested.
         View root = inflater.inflate(R.layout.loading_layout_search_empty_small, parent, false);
@@ -59,7 +59,7 @@ public final class SearchEmptySmallBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SearchEmptySmallBinding bind(@NonNull View rootView) {
+    public static LoadingLayoutSearchEmptySmallBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
@@ -78,7 +78,7 @@ public final class SearchEmptySmallBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new SearchEmptySmallBinding((RelativeLayout) rootView, emptyImage, msgText);
+            return new LoadingLayoutSearchEmptySmallBinding((RelativeLayout) rootView, emptyImage, msgText);
         }
         // Reports the missing child by its resource name, which makes a layout and id mismatch
         // easy to trace.

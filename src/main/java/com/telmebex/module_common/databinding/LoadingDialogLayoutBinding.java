@@ -16,7 +16,7 @@ import com.telmebex.module_common.R;
 /**
  * Binds loading_dialog_layout; both point views must exist or bind throws.
  */
-public final class LoadingDialogBinding implements ViewBinding {
+public final class LoadingDialogLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -26,7 +26,7 @@ public final class LoadingDialogBinding implements ViewBinding {
   @NonNull
   public final ImageView dialogPoint2;
 
-  private LoadingDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView dialogPoint1,
+  private LoadingDialogLayoutBinding(@NonNull FrameLayout rootView, @NonNull ImageView dialogPoint1,
       @NonNull ImageView dialogPoint2) {
     this.rootView = rootView;
     this.dialogPoint1 = dialogPoint1;
@@ -40,12 +40,12 @@ public final class LoadingDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the caller's attachToParent flag alone decides whether it
     // joins parent.
@@ -58,7 +58,7 @@ public final class LoadingDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LoadingDialogBinding bind(@NonNull View rootView) {
+  public static LoadingDialogLayoutBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order and stop at the first missing view; id then names that view in the
     // exception.
@@ -76,7 +76,7 @@ public final class LoadingDialogBinding implements ViewBinding {
       }
 
       // The root is cast to FrameLayout only after both children are found.
-      return new LoadingDialogBinding((FrameLayout) rootView, dialogPoint1, dialogPoint2);
+      return new LoadingDialogLayoutBinding((FrameLayout) rootView, dialogPoint1, dialogPoint2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

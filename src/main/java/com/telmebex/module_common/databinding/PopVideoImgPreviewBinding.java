@@ -19,7 +19,7 @@ import com.telmebex.module_common.widget.SnapPageRecyclerView;
 /**
  * Holds the views of pop_video_img_preview; bind fails fast if any of the five children is absent.
  */
-public final class VideoImgPreviewBinding implements ViewBinding {
+public final class PopVideoImgPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -38,7 +38,7 @@ public final class VideoImgPreviewBinding implements ViewBinding {
   @NonNull
   public final TextView imageSizeText;
 
-  private VideoImgPreviewBinding(@NonNull ConstraintLayout rootView,
+  private PopVideoImgPreviewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView closeImage, @NonNull SnapPageRecyclerView recyclerView,
       @NonNull LinearLayout toolbarLayout, @NonNull TextView deleteText,
       @NonNull TextView imageSizeText) {
@@ -57,12 +57,12 @@ public final class VideoImgPreviewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VideoImgPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PopVideoImgPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VideoImgPreviewBinding inflate(@NonNull LayoutInflater inflater,
+  public static PopVideoImgPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation; attachment below is optional and requires a
     // non-null parent.
@@ -74,7 +74,7 @@ public final class VideoImgPreviewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VideoImgPreviewBinding bind(@NonNull View rootView) {
+  public static PopVideoImgPreviewBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // id is reassigned before every lookup, so on break it holds the first absent view's id,
@@ -111,7 +111,7 @@ public final class VideoImgPreviewBinding implements ViewBinding {
       }
 
       // Requires the layout root to be a ConstraintLayout; otherwise this cast throws.
-      return new VideoImgPreviewBinding((ConstraintLayout) rootView, closeImage, recyclerView,
+      return new PopVideoImgPreviewBinding((ConstraintLayout) rootView, closeImage, recyclerView,
           toolbarLayout, deleteText, imageSizeText);
     }
     // Turns the id into its resource name for a readable error.
