@@ -31,8 +31,8 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
     private lateinit var binding: SharePopupBinding
 
     private fun prepareShareImage() {
-        if (binding.buttonContainer.visibility != View.VISIBLE) return
-        layoutView(mContext, binding.buttonContainer)
+        if (binding.clImg.visibility != View.VISIBLE) return
+        layoutView(mContext, binding.clImg)
         (shareParam as ImageShareParam).shareImage().let {
             it.setImagePath("")
             it.setBitmap(shareBitmap)
@@ -59,12 +59,12 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
         binding = SharePopupBinding.bind(popupImplView)
         if (shareParam is ImageShareParam) {
             binding.tvSaveImg.visibility = View.VISIBLE
-            val avatar = (shareParam as ImageShareParam).shareImage().avatarUrl()
-            val qrcode = (shareParam as ImageShareParam).shareImage().imageUrl()
+            val avatar = shareParam.shareImage().avatarUrl()
+            val qrcode = shareParam.shareImage().imageUrl()
             if (!avatar.isNullOrEmpty()) {
                 ImageLoader.load(avatar, binding.ivQrCode)
-                ImageLoader.load(qrcode, binding.closeImage)
-                binding.buttonContainer.visibility = View.VISIBLE
+                ImageLoader.load(qrcode, binding.ivImg)
+                binding.clImg.visibility = View.VISIBLE
             }
         }
         binding.tvWX.setOnClickListener {
@@ -115,14 +115,14 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             LogUtils.debug("onCancel: ")
         }
 
-        override fun onError(platform: SharePlatform, count: Int, t: Throwable?) {
-            super.onError(platform, count, t)
+        override fun onError(platform: SharePlatform, errCode: Int, t: Throwable?) {
+            super.onError(platform, errCode, t)
             LogUtils.error("onError: ")
 
         }
 
-        override fun onComplete(platform: SharePlatform, count: Int) {
-            super.onComplete(platform, count)
+        override fun onComplete(platform: SharePlatform, errCode: Int) {
+            super.onComplete(platform, errCode)
             LogUtils.debug("onSuccess: ")
         }
 
@@ -130,7 +130,7 @@ class SharePopup(val mContext: Context, baseShareParam: ShareParam) : BottomPopu
             LogUtils.debug("onStart: ")
         }
 
-        override fun onResult(platform: SharePlatform, count: Int, t: Throwable?) {
+        override fun onResult(platform: SharePlatform, type: Int, t: Throwable?) {
             LogUtils.debug("onComplete: ")
         }
     }

@@ -10,7 +10,7 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.AppVersionBean
-import com.telmebex.module_common.databinding.PopupUpdateVersionBinding
+import com.telmebex.module_common.databinding.PopUpdateVersionBinding
 import com.telmebex.module_common.utils.AppUtils
 import com.telmebex.module_common.utils.NetworkUtils
 import com.telmebex.module_common.utils.PermissionUtils
@@ -38,7 +38,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
     private var apkFile: File? = null
     private var downloadUrl: String = ""
 
-    private lateinit var binding: PopupUpdateVersionBinding
+    private lateinit var binding: PopUpdateVersionBinding
 
     @SuppressLint("CheckResult")
     private fun checkPermissionAndDownload() {
@@ -57,7 +57,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                     showDownloadingUi()
                     val contextWrapper = ContextWrapper(mContext)
                     val pathFile = contextWrapper.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-                    val app = File(pathFile, "update/mylm")
+                    val downloadDir = File(pathFile, "update/mylm")
 
                     val okHttpClient = OkHttpClient()
                     val request = Request.Builder().addHeader(
@@ -76,12 +76,12 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
                         override fun onResponse(call: Call, response: Response) {
                             val mBuffer = ByteArray(4096)
                             //如果目录不存在，则创建此目录
-                            val fileDir = File(app.absolutePath)
+                            val fileDir = File(downloadDir.absolutePath)
                             if (!fileDir.exists()) {
                                 fileDir.mkdirs()
                             }
                             val fileLocal = File(
-                                app.absolutePath + File.separator + "mylm" + "_" +
+                                downloadDir.absolutePath + File.separator + "mylm" + "_" +
                                         appBean.res.appvers + "_" + System.currentTimeMillis() + ".apk"
                             )
                             var inputStream: InputStream? = null
@@ -165,7 +165,7 @@ class UpdateVersionPop(val mContext: Activity, val appBean: AppVersionBean) :
 
     override fun onCreate() {
         super.onCreate()
-        binding = PopupUpdateVersionBinding.bind(contentView)
+        binding = PopUpdateVersionBinding.bind(contentView)
         binding.titleText.text = appBean.res.title
         binding.introText.text = appBean.res.intro
         downloadUrl = appBean.res.url

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.telmebex.module_common.R
 import com.telmebex.module_common.bean.FileBean
 import com.telmebex.module_common.core.ui.adapter.VideoImgPreviewAdapter
-import com.telmebex.module_common.databinding.VideoImgPreviewBinding
+import com.telmebex.module_common.databinding.PopVideoImgPreviewBinding
 import com.telmebex.module_common.widget.SnapPageRecyclerView
 import com.telmebex.module_common.core.event.EventBus
 import com.telmebex.module_common.core.event.EventMessage
@@ -34,7 +34,7 @@ class VideoImgPreviewPopup(
     private lateinit var deleteText: TextView
     private var currentPosition = -1
     private val adapter = VideoImgPreviewAdapter()
-    private var binding: VideoImgPreviewBinding ?= null
+    private var binding: PopVideoImgPreviewBinding ?= null
     private var canDelete :Boolean = isDeleteVideoAndImg || isDeleteVideoOrImg
     override fun getInnerLayoutId(): Int {
         return R.layout.pop_video_img_preview
@@ -66,11 +66,11 @@ class VideoImgPreviewPopup(
         recyclerView.onPagerPosition = selectedIndex
         //设置滑动监听
         recyclerView.setOnPagerChangeListener { position -> // 更新当前页码
-            imageSizeText!!.text = (position + 1).toString() + "/" + showFiles.size
+            imageSizeText.text = (position + 1).toString() + "/" + showFiles.size
 
         }
         // The delete text shows only when one of the delete flags was passed in.
-        if (canDelete == true){
+        if (canDelete){
             deleteText.visibility = VISIBLE
         }else{
             deleteText.visibility = GONE
@@ -104,11 +104,11 @@ class VideoImgPreviewPopup(
             }
 
             // When the position is out of range the dialog still opens, with an empty message.
-            val thimbles = if (showFiles.size > currentPosition) {
+            val message = if (showFiles.size > currentPosition) {
 
-                if (showFiles!![currentPosition].url_video.length > 0) {
+                if (showFiles[currentPosition].url_video.length > 0) {
                     "确认要删除这个视频吗?"
-                } else if ((showFiles!![currentPosition].url_img).toString().length > 0) {
+                } else if (showFiles[currentPosition].url_img.length > 0) {
                     "确认要删除这张图片吗?"
                 } else {
                     ""
@@ -118,15 +118,15 @@ class VideoImgPreviewPopup(
             }
 
             // 使用AlertDialog
-            var builder = AlertDialog.Builder(context).create()
-            builder.setMessage(thimbles)
-            builder.setButton(DialogInterface.BUTTON_NEGATIVE, "否") { dialog, which ->
-                builder.dismiss()
+            var alertDialog = AlertDialog.Builder(context).create()
+            alertDialog.setMessage(message)
+            alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "否") { dialog, which ->
+                alertDialog.dismiss()
             }
 
             // The adapter row is removed only for a valid position, but the delete event is posted
             // with currentPosition either way, so listeners must cope with -1 or a stale index.
-            builder.setButton(DialogInterface.BUTTON_POSITIVE, "是") { dialog, which ->
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "是") { dialog, which ->
                 // 删除操作
                 if (currentPosition != -1 && currentPosition < showFiles.size) {
                     adapter.remove(showFiles[currentPosition])  // 使用 RecyclerView 的适配器删除
@@ -151,7 +151,7 @@ class VideoImgPreviewPopup(
                     dismiss()
                 }
             }
-            builder.show()
+            alertDialog.show()
         }
     }
     override fun onDismiss() {

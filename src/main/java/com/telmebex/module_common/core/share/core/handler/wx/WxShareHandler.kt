@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.hjq.toast.ToastUtils
 import com.telmebex.module_common.R
 import com.telmebex.module_common.core.share.core.HYShareConfiguration
+import com.telmebex.module_common.core.share.core.ShareAppConfig
 import com.telmebex.module_common.core.share.core.handler.ActivityShareHandler
 import com.telmebex.module_common.core.share.core.handler.WeChatShareHandler
 import com.telmebex.module_common.core.share.core.shareparam.ShareImage
@@ -167,7 +168,7 @@ class WxShareHandler(
         if (!TextUtils.isEmpty(appId)) {
             return
         }
-        appId = wxPlatformConfig["app_id"]
+        appId = wxPlatformConfig[ShareAppConfig.APP_ID]
         if (TextUtils.isEmpty(appId)) {
             throw ShareConfigException("Please set WeChat platform dev info")
         }
@@ -241,11 +242,11 @@ class WxShareHandler(
     /**
      * Sent as an image message with an "img" transaction.
      */
-    override fun handleMusic(param: ImageShareParam?) {
+    override fun handleImageShare(param: ImageShareParam?) {
         runInBackground {
-            val wxMusic = buildImageObject(param?.image)
+            val wxImage = buildImageObject(param?.image)
             val msg = WXMediaMessage().apply {
-                mediaObject = wxMusic
+                mediaObject = wxImage
                 thumbData = imageHelper.compress(param?.image, THUMB_MAX_BYTES)
             }
             val req = SendMessageToWX.Req().apply {
