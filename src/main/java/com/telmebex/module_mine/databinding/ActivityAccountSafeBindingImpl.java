@@ -15,7 +15,7 @@ import com.telmebex.module_mine.R;
 /**
  * Wires two account-safe items to the handler via callbacks with source ids 1 and 2.
  */
-public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding implements com.telmebex.module_mine.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,8 +52,8 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
         this.llRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
-        mCallback2 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 2);
+        mCallback1 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

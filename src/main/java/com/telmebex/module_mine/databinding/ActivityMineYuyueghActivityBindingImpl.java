@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.telmebex.module_mine.BR;
 import com.telmebex.module_mine.R;
-import com.telmebex.module_mine.generated.callback.ClickCallback;
+import com.telmebex.module_mine.generated.callback.OnClickListener;
 import com.telmebex.module_mine.ui.activity.MineYuYueGHActivity;
 
 /**
  * Implements the callback handler so both click listeners route through _internalCallbackOnClick
  * with a source id.
  */
-public class ActivityMineYuyueghActivityBindingImpl extends ActivityMineYuyueghActivityBinding implements ClickCallback.CallbackClickHandler {
+public class ActivityMineYuyueghActivityBindingImpl extends ActivityMineYuyueghActivityBinding implements OnClickListener.Listener {
 
 
     @Nullable
@@ -75,8 +75,8 @@ public class ActivityMineYuyueghActivityBindingImpl extends ActivityMineYuyueghA
         this.clickableLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Sets bit 0x2 so the first pass attaches the listeners.
         invalidateAll();
     }

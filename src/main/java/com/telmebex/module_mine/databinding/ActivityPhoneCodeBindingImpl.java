@@ -14,7 +14,7 @@ import com.telmebex.module_mine.R;
  * Routes the two click listeners through _internalCallbackOnClick, using source ids 1 and 2 to
  * tell them apart.
  */
-public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding implements com.telmebex.module_mine.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class ActivityPhoneCodeBindingImpl extends ActivityPhoneCodeBinding imple
         this.tvCountDown.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
-        mCallback8 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 2);
+        mCallback7 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 1);
+        mCallback8 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 2);
         // Listeners are created before invalidateAll so that the first rebind attaches non-null
         // callbacks.
         invalidateAll();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.telmebex.module_mine.R;
 
-public class ActivitySetupBindingImpl extends ActivitySetupBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class ActivitySetupBindingImpl extends ActivitySetupBinding implements com.telmebex.module_mine.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,17 +103,17 @@ public class ActivitySetupBindingImpl extends ActivitySetupBinding implements co
         // Tags the root so the binding can later be recovered from the root view.
         setRootTag(root);
         // listeners
-        mCallback11 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 11);
-        mCallback8 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 8);
-        mCallback6 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 6);
-        mCallback4 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 4);
-        mCallback2 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 2);
-        mCallback10 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 10);
-        mCallback9 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 9);
-        mCallback7 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 7);
-        mCallback5 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 5);
-        mCallback3 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 3);
-        mCallback1 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
+        mCallback11 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 11);
+        mCallback8 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 8);
+        mCallback6 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 2);
+        mCallback10 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 10);
+        mCallback9 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 9);
+        mCallback7 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 7);
+        mCallback5 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 5);
+        mCallback3 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 1);
         // Queues the first bind, so the listeners get attached even if setProxy is never called.
         invalidateAll();
     }

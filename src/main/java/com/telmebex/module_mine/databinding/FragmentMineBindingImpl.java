@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.telmebex.module_mine.BR;
 import com.telmebex.module_mine.R;
 
-public class FragmentMineBindingImpl extends FragmentMineBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements com.telmebex.module_mine.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.telmebex.module_mine.R;
 /**
  * Wires fragment_mine_guahao views to fields and routes the llMine click to the handler.
  */
-public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding implements com.telmebex.module_mine.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
@@ -71,7 +71,7 @@ public class FragmentMineGuahaoBindingImpl extends FragmentMineGuahaoBinding imp
         this.llHeader.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
+        mCallback3 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind so the click listener is set before any handler arrives.
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import com.telmebex.module_mine.R;
 /**
  * Implements FragmentMineYyghBinding; routes llHeader clicks to the login handler.
  */
-public class FragmentMineYyghBindingImpl extends FragmentMineYyghBinding implements com.telmebex.module_mine.generated.callback.ClickCallback.CallbackClickHandler {
+public class FragmentMineYyghBindingImpl extends FragmentMineYyghBinding implements com.telmebex.module_mine.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
@@ -75,7 +75,7 @@ public class FragmentMineYyghBindingImpl extends FragmentMineYyghBinding impleme
         this.llMineTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.telmebex.module_mine.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.telmebex.module_mine.generated.callback.OnClickListener(this, 1);
         // Initial full bind, which attaches the header click listener.
         invalidateAll();
     }

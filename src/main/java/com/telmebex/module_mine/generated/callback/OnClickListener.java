@@ -3,11 +3,11 @@ package com.telmebex.module_mine.generated.callback;
 /**
  * Click listener that forwards a click, tagged with a source id, to the binding that created it.
  */
-public final class ClickCallback implements android.view.View.OnClickListener {
-    final CallbackClickHandler mListener;
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(CallbackClickHandler listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -20,7 +20,7 @@ public final class ClickCallback implements android.view.View.OnClickListener {
     /**
      * Implemented by bindings; the source id tells which view was clicked.
      */
-    public interface CallbackClickHandler {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }
 }
