@@ -15,7 +15,7 @@ import com.telmebex.module_register.R;
 /**
  * Binds activity_appointment_register and sends submit-button clicks to the current clickHandler.
  */
-public class ActivityAppointmentRegisterBindingImpl extends ActivityAppointmentRegisterBinding implements com.telmebex.module_register.generated.callback.ViewClickCallback.ClickListener {
+public class ActivityAppointmentRegisterBindingImpl extends ActivityAppointmentRegisterBinding implements com.telmebex.module_register.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class ActivityAppointmentRegisterBindingImpl extends ActivityAppointmentR
     setRootTag(root);
     // A single callback, id 1, is created once, so the listener set on the button stays the same
     // across handler changes.
-    mCallback1 = new com.telmebex.module_register.generated.callback.ViewClickCallback(this, 1);
+    mCallback1 = new com.telmebex.module_register.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -132,7 +132,7 @@ public class ActivityAppointmentRegisterBindingImpl extends ActivityAppointmentR
   }
 
   @Override
-  public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // Read once into a local so the null check and the call see the same handler; a click while
     // the handler is null does nothing.
     com.telmebex.module_register.ui.activity.AppointmentRegisterActivity.ClickHandler clickHandler = this.clickHandler;
