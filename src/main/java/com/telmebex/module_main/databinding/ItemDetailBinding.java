@@ -231,7 +231,7 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
 
 
 
-                    // Source id 7 maps to onFirstClick, not id 1; id 1 belongs to the root view.
+                    // Source id 7 maps to onMyOrderClick, not id 1; id 1 belongs to the root view.
                     presenter.onMyOrderClick();
                 }
                 break;

@@ -187,8 +187,8 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
       this.rootLayout.setTag((Object)null);
       this.tvSearch.setTag((Object)null);
       this.setRootTag(view);
-      // Callbacks are created after B0 and before X, so the first binding pass wires non-null
-      // listeners.
+      // Callbacks are created after setRootTag and before invalidateAll, so the first binding
+      // pass wires non-null listeners.
       this.mCallback2 = new ClickCallback(this, 2);
       this.mCallback3 = new ClickCallback(this, 3);
       this.mCallback1 = new ClickCallback(this, 1);

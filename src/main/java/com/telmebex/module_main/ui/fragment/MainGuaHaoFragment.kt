@@ -74,7 +74,7 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
 
     override fun initData() {
         // Reports scroll direction to the adapter; dy of 0 leaves the last direction as it was.
-        // Registered in loadData, so each call of loadData adds another listener.
+        // Registered here in initData, so it is added once per view.
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0) {

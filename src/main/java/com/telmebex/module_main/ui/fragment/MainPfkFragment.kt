@@ -168,7 +168,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
         hospitalSubView = MainYyGhHospitalSubview(mActivity)
         specializedDoctorSubView = MainSpecializedDoctorSubview(mActivity)
 
-        // A user pull passes false to loadData; only the first load in initListener uses the
+        // A user pull passes false to loadData; only the first load in initData uses the
         // default argument.
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.loadData(false) }
     }
@@ -269,7 +269,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             if (aMapLocation.errorCode == 0) {
                 val province = aMapLocation.province
                 // This assigns the fragment field, not the local variable of the same name in
-                // initListener, so trackEvent compares against it.
+                // initData, so trackEvent compares against it.
                 localCity = aMapLocation.city
                 UserDataStore.getInstance().province = province
                 UserDataStore.getInstance().localCityName = localCity

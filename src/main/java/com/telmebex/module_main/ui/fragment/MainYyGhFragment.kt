@@ -89,7 +89,7 @@ class MainYyGhFragment : BaseMvvmFragment<MainViewModel, MainYyghFragmentBinding
 
       "event_login_success" -> {
         // Login and logout both start a refresh through the refresh layout instead of calling
-        // loadMain directly.
+        // loadData directly.
         binding.smartRefreshLayout.autoRefresh()
       }
 

@@ -42,8 +42,8 @@ class YuyueGhFragment : BaseMvvmFragment<BaseViewModel, FragmentYuyueghBinding>(
   }
 
   override fun observeViewModel() {
-    // Click handling is bound here rather than in initView, since the base class calls initObserve
-    // for setup.
+    // Click handling is bound here rather than in initView, since the base class calls
+    // observeViewModel for setup.
     binding.setPresenter(ClickHandler())
   }
 

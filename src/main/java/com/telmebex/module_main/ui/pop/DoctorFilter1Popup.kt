@@ -142,7 +142,7 @@ class DoctorFilter1Popup(
 
     override fun getPopupHeight(): Int {
         // The sort list keeps the library's default height; the grid takes 55% of the value from
-        // g_2.q, e.g. 2000 gives 1100.
+        // XPopupUtils.getScreenHeight, e.g. 2000 gives 1100.
         return if (filterKey == "order"){
             super.getPopupHeight()
         }else{

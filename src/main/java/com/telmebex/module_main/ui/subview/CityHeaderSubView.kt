@@ -79,7 +79,7 @@ class CityHeaderSubView(
      * 设置定位文本
      */
     fun setLocationText(result: String) {
-        // Requires that h() has run, because the binding is lateinit.
+        // Requires that bindView() has run, because the binding is lateinit.
         mViewDataBinding.tvLocCity.text = result
     }
 

@@ -67,7 +67,7 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
         // Four leading spaces keep the first characters clear of the leading icon.
         context.setTextWithIcons(viewBinding.tvTitle, com.telmebex.module_common.R.mipmap.icon_desc, com.telmebex.module_common.R.mipmap.icon_arrow_right_more,"    "+data.intro)
 
-        // Opens the intro popup with the same four-space indent used in tvDesc, and reports an
+        // Opens the intro popup with the same four-space indent used in tvTitle, and reports an
         // "information" tap first.
         setClickAction(object : ClickAction {
             override fun onClick() {

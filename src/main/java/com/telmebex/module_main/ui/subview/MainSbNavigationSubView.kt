@@ -23,12 +23,12 @@ class MainSbNavigationSubView(c: Context): SubView<MainBean>(c) {
     private lateinit var mViewDataBinding: SubviewMainSbNavigationBinding
 
     /**
-     * Layout resource inflated for this subview; h() receives the inflated root and binds it.
+     * Layout resource inflated for this subview; bindView() gets the inflated root and binds it.
      */
     override fun getLayoutId(): Int = R.layout.subview_main_sb_navigation
 
     override fun bindView(view: View) {
-        // The binding is only assigned here, so the click handlers must not run before h() has
+        // The binding is only assigned here, so click handlers must not run before bindView() has
         // been called.
         mViewDataBinding = SubviewMainSbNavigationBinding.bind(view)
 

@@ -25,8 +25,8 @@ class MainSpecializedDoctorSubview(context: Context) : SubView<List<MainPfkBean.
     private lateinit var mViewDataBinding: SubviewMainSpecializedDoctorBinding
 
     /**
-     * The adapter is created with the subview, so j() can call setList before or after it is
-     * attached in h().
+     * The adapter is created with the subview, so bindData() can call setList before or after it is
+     * attached in bindView().
      */
     private val doctorAdapter = DoctorGridAdapter()
 
@@ -61,7 +61,7 @@ class MainSpecializedDoctorSubview(context: Context) : SubView<List<MainPfkBean.
         position: Int
     ) {
         // Reads the adapter's live data, so the position always matches the list last passed to
-        // j().
+        // bindData().
         val doctor = doctorAdapter.data[position]
         Router.navigate(doctorAdapter.context, "myzx://myghapp/doctordetail/show?docID=${doctor.doctor_id}")
     }

@@ -36,7 +36,7 @@ class MainYyGhHospitalSubview(context: Context): SubView<List<HospitalBean.Hospi
 
     override fun bindData(data: List<HospitalBean.Hospital.HospitalData>) {
         hospitalAdapter.setList(data)
-        // The listener is replaced on every j() call so that it captures the latest list; a
+        // The listener is replaced on every bindData() call so that it captures the latest list; a
         // position i indexes that same list.
         hospitalAdapter.setOnItemClickListener { adapter, view, i ->
             onHospitalItemClick(data, adapter, view, i)

@@ -14,7 +14,7 @@ class MainYyGhNavigationSubView(c: Context): SubView<MainBean>(c) {
     private lateinit var mViewDataBinding: SubviewMainYyghNavigationBinding
 
     /**
-     * Layout resource inflated for this subview; h() receives the inflated root and binds it.
+     * Layout resource inflated for this subview; bindView() gets the inflated root and binds it.
      */
     override fun getLayoutId(): Int = R.layout.subview_main_yygh_navigation
 
