@@ -67,7 +67,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
             // is_first drives a one-off "go_openhome" tracking event, which reads localCity, so it
             // may report a city set by the location listener.
             if (it.is_first) {
-                openPageWithTrack("go_openhome")
+                trackEvent("go_openhome")
             }
             // Keep the classification section at the top and rebuild only the sections below it
             if (adapter.data.size > 0 && adapter.getSubView(0) == mainClassificationSubView) {
@@ -200,7 +200,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
             if (it.errorCode == 0) {
                 val province = it.province
                 val locCity = it.city
-                // Saved both in localCity and the store so openPageWithTrack can compare the fix
+                // Saved both in localCity and the store so trackEvent can compare the fix
                 // with the stored city later.
                 localCity = locCity
                 UserDataStore.getInstance().apply {
@@ -229,7 +229,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
      * Hangzhou with Shanghai stored gives "Hangzhou-no"; otherwise the located city, or the stored
      * city when there is no fix.
      */
-    private fun openPageWithTrack(key: String) {
+    private fun trackEvent(key: String) {
         val deviceTimeIdWithValue: String
         deviceTimeIdWithValue = if (localCity.isNotEmpty() && localCity != UserDataStore.getInstance()
                 .localCityName
@@ -275,7 +275,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
     inner class CityClickHandler {
         fun onCityClick() {
             if (UserDataStore.getInstance().isMyghPackage) {
-                openPageWithTrack("home_map_click")
+                trackEvent("home_map_click")
                 Router.navigate(mActivity, "/city/show")
             }
         }

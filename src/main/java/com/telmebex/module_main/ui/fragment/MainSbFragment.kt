@@ -1,7 +1,6 @@
 package com.telmebex.module_main.ui.fragment
 
 import android.Manifest
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,7 +58,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
             tvCity.text = bean.city_name
             // On a first visit, a city-tagged event is reported before the sections are built.
             if (bean.is_first) {
-                trackAndJump("go_openhome")
+                trackEvent("go_openhome")
             }
             // Keep the navigation header if the list already starts with it
             var hasBanner = false
@@ -147,8 +146,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
      * When the located city differs from the stored city, the id value is tagged "<city>-no".
      * Otherwise it uses the located city, or the stored one if none was located.
      */
-    private fun trackAndJump(eventKey: String?) {
-        val context: Activity = mActivity
+    private fun trackEvent(eventKey: String?) {
         val deviceId = if (localCity.isNotEmpty()
             && localCity != UserDataStore.getInstance().localCityName
         ) {
@@ -162,7 +160,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
             BuriedPointTracker.createDeviceTimeIdWithValue(cityName.toString())
         }
         BuriedPointTracker.reportEvent(
-            context,
+            mActivity,
             eventKey,
             mapOf("device_id_time_localCity" to deviceId)
         )
@@ -301,7 +299,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
      */
     inner class HomeMapClickHandler {
         fun onClick() {
-            trackAndJump("home_map_click")
+            trackEvent("home_map_click")
             Router.navigate(mActivity, "/city/show")
         }
     }
