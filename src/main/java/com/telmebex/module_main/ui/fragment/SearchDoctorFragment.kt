@@ -110,10 +110,10 @@ class SearchDoctorFragment : BaseMvvmFragment<SearchDoctorViewModel, FragmentSea
     }
 
     companion object {
-        fun newInstance(disID: String, searchContent: String): SearchDoctorFragment {
+        fun newInstance(proId: String, searchContent: String): SearchDoctorFragment {
             val newFragment = SearchDoctorFragment()
             val args = Bundle()
-            args.putString("pro_id", disID)
+            args.putString("pro_id", proId)
             args.putString("searchContent", searchContent)
             newFragment.arguments = args
             return newFragment
