@@ -81,7 +81,7 @@ public class ClassListBindingImpl extends FragmentClassificationBinding {
       // All bits set so the first check runs a binding pass, which then clears the flags.
       this.mDirtyFlags = -1L;
       this.rootLayout = (LinearLayoutCompat)views[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(view);
       this.invalidateAll();
    }

@@ -181,11 +181,11 @@ public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseAct
       // The array indexes must match the sViewsWithIds table and the tag order in the layout.
       super(dataBindingComponent, view, 0, (ConstraintLayout)views[7], (ClearEditText)views[6], (TagFlowLayout)views[9], (AppCompatImageView)views[1], (AppCompatImageView)views[3], (LinearLayoutCompat)views[4], (LinearLayoutCompat)views[8], (RoundLinearLayout)views[5], (RecyclerView)views[11], (SmartRefreshLayout)views[10], (TextView)views[2]);
       this.mDirtyFlags = -1L;
-      this.ivClear.setTag((Object)null);
-      this.ivHeadBack.setTag((Object)null);
+      this.ivClear.setTag(null);
+      this.ivHeadBack.setTag(null);
       this.rootLayout = (ConstraintLayout)views[0];
-      this.rootLayout.setTag((Object)null);
-      this.tvSearch.setTag((Object)null);
+      this.rootLayout.setTag(null);
+      this.tvSearch.setTag(null);
       this.setRootTag(view);
       // Callbacks are created after setRootTag and before invalidateAll, so the first binding
       // pass wires non-null listeners.

@@ -83,7 +83,7 @@ public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
       // All bits set, so the first pending-bindings check reports work to do.
       this.mDirtyFlags = -1L;
       this.rootLayout2 = (RoundLinearLayout)views[0];
-      this.rootLayout2.setTag((Object)null);
+      this.rootLayout2.setTag(null);
       this.setRootTag(view);
       this.invalidateAll();
    }

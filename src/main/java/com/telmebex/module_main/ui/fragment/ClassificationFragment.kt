@@ -31,7 +31,7 @@ class ClassificationFragment : BaseMvvmFragment<BaseViewModel, FragmentClassific
             recyclerView.layoutManager = GridLayoutManager(mActivity, 5)
             adapter.setList(departmentList)
             adapter.setOnItemClickListener { _, view, position ->
-                val departmentBean: GeneralBean = adapter.data[position] as GeneralBean
+                val departmentBean: GeneralBean = adapter.data[position]
                 // Id 999 marks the "all" entry, which opens the full classification screen instead
                 // of a doctor search for one department.
                 if (departmentBean.id == 999) {

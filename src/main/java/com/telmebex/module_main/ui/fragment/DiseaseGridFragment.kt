@@ -55,9 +55,9 @@ class DiseaseGridFragment : BaseMvvmFragment<BaseViewModel, FragmentDiseaseGridB
     view: View,
     position: Int,
   ) {
-    // Looks the item up in this fragment's adapter, not the lambda parameter, so the cast to
-    // GeneralBean applies to the list set in initView.
-    val bean = this.adapter.data[position] as GeneralBean
+    // Looks the item up in this fragment's adapter, not the lambda parameter, so the item is a
+    // GeneralBean of the list set in initView.
+    val bean = this.adapter.data[position]
     // Id and name go into the query string unencoded, with type fixed to dis_id.
     Router.navigate(
       mActivity, "myzx://myghapp/finddoctor/show?key=" + bean.id
