@@ -19,7 +19,7 @@ import com.telmebex.module_main.databinding.FindDoctorDepartBinding;
 import com.telmebex.module_main.databinding.FragmentDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.FragmentFindDoctorBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainBindingImpl;
-import com.telmebex.module_main.databinding.FragmentMainBindingImpl2;
+import com.telmebex.module_main.databinding.FragmentMainPfkBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainGuahaoSearchBinding;
 import com.telmebex.module_main.databinding.FragmentMainSbBindingImpl;
 import com.telmebex.module_main.databinding.FragmentSearchDoctorBindingImpl;
@@ -27,7 +27,7 @@ import com.telmebex.module_main.databinding.FrameLayoutBindingImpl;
 import com.telmebex.module_main.databinding.GuahaoBrowseBindingImpl;
 import com.telmebex.module_main.databinding.HospitalDetailBindingImpl;
 import com.telmebex.module_main.databinding.ItemDetailBinding;
-import com.telmebex.module_main.databinding.ItemHospitalBinding2;
+import com.telmebex.module_main.databinding.SubviewHeaderHospitalBindingImpl;
 import com.telmebex.module_main.databinding.LlAllRecyclerBinding;
 import com.telmebex.module_main.databinding.LlAllRecyclerBindingImpl;
 import com.telmebex.module_main.databinding.MainAppointmentBinding;
@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAINPFK: {
           if ("layout/fragment_main_pfk_0".equals(tag)) {
-            return new FragmentMainBindingImpl2(component, view);
+            return new FragmentMainPfkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_pfk is invalid. Received: " + tag);
         }
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWHEADERHOSPITAL: {
           if ("layout/subview_header_hospital_0".equals(tag)) {
-            return new ItemHospitalBinding2(component, view);
+            return new SubviewHeaderHospitalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_header_hospital is invalid. Received: " + tag);
         }

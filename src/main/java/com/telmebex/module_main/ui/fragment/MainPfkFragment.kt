@@ -19,7 +19,7 @@ import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.PromptDialog
 import com.telmebex.module_common.widget.sub.SubRvAdapter
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.FragmentMainBinding2
+import com.telmebex.module_main.databinding.FragmentMainPfkBinding
 import com.telmebex.module_main.ui.subview.MainPfkNavigationSubView
 import com.telmebex.module_main.ui.subview.MainSpecializedDoctorSubview
 import com.telmebex.module_main.ui.subview.MainYyGhHospitalSubview
@@ -31,7 +31,7 @@ import com.telmebex.module_common.core.event.EventMessage
 /**
  * 文件描述: 首页
  */
-class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() {
+class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainPfkBinding>() {
     private val subAdapterLazy: Lazy<SubRvAdapter> =
         lazy { SubRvAdapter(mActivity) }
 

@@ -18,7 +18,7 @@ import com.telmebex.module_main.R;
 /**
  * Binding for the hospital header; it has no variables, so it only maps views.
  */
-public class ItemHospitalBinding2 extends SubviewHeaderHospitalBinding  {
+public class SubviewHeaderHospitalBindingImpl extends SubviewHeaderHospitalBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public class ItemHospitalBinding2 extends SubviewHeaderHospitalBinding  {
     private final LinearLayoutCompat rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ItemHospitalBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewHeaderHospitalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ItemHospitalBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewHeaderHospitalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not slot order; a mismatch causes
         // a ClassCastException.
         super(bindingComponent, root, 0

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Binds fragment_main_pfk and sends loadView clicks to CitySelectHandler.openCityPicker.
  */
-public class FragmentMainBindingImpl2 extends FragmentMainBinding2 implements ClickCallback.Listener {
+public class FragmentMainPfkBindingImpl extends FragmentMainPfkBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public class FragmentMainBindingImpl2 extends FragmentMainBinding2 implements Cl
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
     private long mDirtyFlags = -1L;
 
-    public FragmentMainBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainPfkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMainBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainPfkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[5]
                 , (LinearLayoutCompat) bindings[3]

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for the fragment_main_pfk binding; the concrete subclass assigns views and handles the city
  * click.
  */
-public abstract class FragmentMainBinding2 extends ViewDataBinding {
+public abstract class FragmentMainPfkBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivBadge;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentMainBinding2 extends ViewDataBinding {
     @Bindable
     protected MainPfkFragment.CitySelectHandler viewModel;
 
-    protected FragmentMainBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivBadge, LinearLayoutCompat linearLayout, RoundLinearLayout loadView, LoadMainPfkContentBinding includedBinding, RecyclerView rvMain, SmartRefreshLayout smartRefreshLayout, TextView tvCity) {
+    protected FragmentMainPfkBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivBadge, LinearLayoutCompat linearLayout, RoundLinearLayout loadView, LoadMainPfkContentBinding includedBinding, RecyclerView rvMain, SmartRefreshLayout smartRefreshLayout, TextView tvCity) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBadge = ivBadge;
         this.linearLayout = linearLayout;
@@ -60,7 +60,7 @@ public abstract class FragmentMainBinding2 extends ViewDataBinding {
         this.tvCity = tvCity;
     }
 
-    public static FragmentMainBinding2 bind(@NonNull View view) {
+    public static FragmentMainPfkBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -68,31 +68,31 @@ public abstract class FragmentMainBinding2 extends ViewDataBinding {
      * Throws ClassCastException if the view was bound to a different layout's binding class.
      */
     @Deprecated
-    public static FragmentMainBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMainBinding2) ViewDataBinding.bind(component, view, R.layout.fragment_main_pfk);
+    public static FragmentMainPfkBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMainPfkBinding) ViewDataBinding.bind(component, view, R.layout.fragment_main_pfk);
     }
 
     @NonNull
-    public static FragmentMainBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentMainPfkBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentMainBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentMainPfkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentMainBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMainBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_pfk, root, attachToRoot, component);
+    public static FragmentMainPfkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentMainPfkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_pfk, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentMainBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentMainPfkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so root layout params from the XML are not applied.
-        return (FragmentMainBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_pfk, null, false, component);
+        return (FragmentMainPfkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_pfk, null, false, component);
     }
 
     @Nullable
