@@ -11,42 +11,42 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_main.databinding.ActivityCityBindingImpl;
 import com.telmebex.module_main.databinding.ActivityDiseaseDetailBindingImpl;
 import com.telmebex.module_main.databinding.ActivitySearchDoctorBindingImpl;
-import com.telmebex.module_main.databinding.BaseRecyclerBindingImpl;
-import com.telmebex.module_main.databinding.ClassListBindingImpl;
-import com.telmebex.module_main.databinding.DoctorListBinding;
-import com.telmebex.module_main.databinding.FilterDoctorBinding;
+import com.telmebex.module_main.databinding.FragmentDiseaseGridBindingImpl;
+import com.telmebex.module_main.databinding.FragmentClassificationBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainSpecializedDoctorBindingImpl;
+import com.telmebex.module_main.databinding.ActivityFindDoctorListBindingImpl;
 import com.telmebex.module_main.databinding.FindDoctorDepartBinding;
 import com.telmebex.module_main.databinding.FragmentDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.FragmentFindDoctorBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainPfkBindingImpl;
-import com.telmebex.module_main.databinding.FragmentMainGuahaoSearchBinding;
+import com.telmebex.module_main.databinding.FragmentMainGuahaoBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainSbBindingImpl;
 import com.telmebex.module_main.databinding.FragmentSearchDoctorBindingImpl;
 import com.telmebex.module_main.databinding.FrameLayoutBindingImpl;
 import com.telmebex.module_main.databinding.GuahaoBrowseBindingImpl;
-import com.telmebex.module_main.databinding.HospitalDetailBindingImpl;
-import com.telmebex.module_main.databinding.ItemDetailBinding;
+import com.telmebex.module_main.databinding.ActivityHospitalDetailBindingImpl;
+import com.telmebex.module_main.databinding.FragmentYuyueghBindingImpl;
 import com.telmebex.module_main.databinding.SubviewHeaderHospitalBindingImpl;
-import com.telmebex.module_main.databinding.LlAllRecyclerBinding;
-import com.telmebex.module_main.databinding.LlAllRecyclerBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoDoctorBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainBrowseBindingImpl;
 import com.telmebex.module_main.databinding.MainAppointmentBinding;
 import com.telmebex.module_main.databinding.MainYyghFragmentToolbarBinding;
 import com.telmebex.module_main.databinding.PopDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.PopDoctorFilterBindingImpl;
-import com.telmebex.module_main.databinding.RoundLlAllRecyclerBindingImpl;
-import com.telmebex.module_main.databinding.RvFilterBinding;
+import com.telmebex.module_main.databinding.SubviewMainYyghHospitalBindingImpl;
+import com.telmebex.module_main.databinding.PopDoctorFilter1BindingImpl;
 import com.telmebex.module_main.databinding.RvHeaderDiseaseBindingImpl;
-import com.telmebex.module_main.databinding.SectionBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoSectionBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorDetailInfoBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorItemBindingImpl;
 import com.telmebex.module_main.databinding.SubviewGuahaoNavigationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainGuahaoTipsBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainPfkNavigationBindingImpl;
-import com.telmebex.module_main.databinding.SubviewMainSpecializedDiseaseVariantBinding;
+import com.telmebex.module_main.databinding.SubviewMainSpecializedDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.SubviewVisitInformationBindingImpl;
-import com.telmebex.module_main.databinding.ViewPagerIndicatorBinding;
-import com.telmebex.module_main.databinding.ViewTitleRecyclerBinding;
+import com.telmebex.module_main.databinding.SubviewMainClassificationBindingImpl;
+import com.telmebex.module_main.databinding.SubviewDoctorRecommendBindingImpl;
 import com.telmebex.module_main.databinding.YyghSectionRoundBinding;
 
 import java.util.ArrayList;
@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDDOCTORLIST: {
           if ("layout/activity_find_doctor_list_0".equals(tag)) {
-            return new FilterDoctorBinding(component, view);
+            return new ActivityFindDoctorListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_doctor_list is invalid. Received: " + tag);
         }
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHOSPITALDETAIL: {
           if ("layout/activity_hospital_detail_0".equals(tag)) {
-            return new HospitalDetailBindingImpl(component, view);
+            return new ActivityHospitalDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hospital_detail is invalid. Received: " + tag);
         }
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCLASSIFICATION: {
           if ("layout/fragment_classification_0".equals(tag)) {
-            return new ClassListBindingImpl(component, view);
+            return new FragmentClassificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_classification is invalid. Received: " + tag);
         }
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTDISEASEGRID: {
           if ("layout/fragment_disease_grid_0".equals(tag)) {
-            return new BaseRecyclerBindingImpl(component, view);
+            return new FragmentDiseaseGridBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_disease_grid is invalid. Received: " + tag);
         }
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAINGUAHAO: {
           if ("layout/fragment_main_guahao_0".equals(tag)) {
-            return new FragmentMainGuahaoSearchBinding(component, view);
+            return new FragmentMainGuahaoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_guahao is invalid. Received: " + tag);
         }
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTYUYUEGH: {
           if ("layout/fragment_yuyuegh_0".equals(tag)) {
-            return new ItemDetailBinding(component, view);
+            return new FragmentYuyueghBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_yuyuegh is invalid. Received: " + tag);
         }
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_POPDOCTORFILTER1: {
           if ("layout/pop_doctor_filter1_0".equals(tag)) {
-            return new RvFilterBinding(component, view);
+            return new PopDoctorFilter1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_doctor_filter1 is invalid. Received: " + tag);
         }
@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWDOCTORRECOMMEND: {
           if ("layout/subview_doctor_recommend_0".equals(tag)) {
-            return new ViewTitleRecyclerBinding(component, view);
+            return new SubviewDoctorRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_doctor_recommend is invalid. Received: " + tag);
         }
@@ -370,13 +370,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINBROWSE: {
           if ("layout/subview_main_browse_0".equals(tag)) {
-            return new LlAllRecyclerBindingImpl(component, view);
+            return new SubviewMainBrowseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_browse is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINCLASSIFICATION: {
           if ("layout/subview_main_classification_0".equals(tag)) {
-            return new ViewPagerIndicatorBinding(component, view);
+            return new SubviewMainClassificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_classification is invalid. Received: " + tag);
         }
@@ -388,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINGUAHAODOCTOR: {
           if ("layout/subview_main_guahao_doctor_0".equals(tag)) {
-            return new LlAllRecyclerBinding(component, view);
+            return new SubviewMainGuahaoDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_doctor is invalid. Received: " + tag);
         }
@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINGUAHAOSECTION: {
           if ("layout/subview_main_guahao_section_0".equals(tag)) {
-            return new SectionBindingImpl(component, view);
+            return new SubviewMainGuahaoSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_section is invalid. Received: " + tag);
         }
@@ -418,19 +418,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINSPECIALIZEDDISEASE: {
           if ("layout/subview_main_specialized_disease_0".equals(tag)) {
-            return new SubviewMainSpecializedDiseaseVariantBinding(component, view);
+            return new SubviewMainSpecializedDiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_specialized_disease is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINSPECIALIZEDDOCTOR: {
           if ("layout/subview_main_specialized_doctor_0".equals(tag)) {
-            return new DoctorListBinding(component, view);
+            return new SubviewMainSpecializedDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_specialized_doctor is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINYYGHHOSPITAL: {
           if ("layout/subview_main_yygh_hospital_0".equals(tag)) {
-            return new RoundLlAllRecyclerBindingImpl(component, view);
+            return new SubviewMainYyghHospitalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_yygh_hospital is invalid. Received: " + tag);
         }

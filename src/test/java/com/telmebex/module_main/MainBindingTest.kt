@@ -4,7 +4,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.telmebex.module_main.databinding.FragmentMainGuahaoBinding
-import com.telmebex.module_main.databinding.FragmentMainGuahaoSearchBinding
+import com.telmebex.module_main.databinding.FragmentMainGuahaoBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +23,7 @@ class MainBindingTest {
         val binding = DataBindingUtil.inflate<FragmentMainGuahaoBinding>(
             LayoutInflater.from(context), R.layout.fragment_main_guahao, null, false
         )
-        assertTrue(binding is FragmentMainGuahaoSearchBinding)
+        assertTrue(binding is FragmentMainGuahaoBindingImpl)
         assertEquals(R.id.rvMain, binding.recyclerView.id)
         assertEquals(R.id.llSearch, binding.roundLayout.id)
         assertEquals(R.id.loadView, binding.loadView.root.id)

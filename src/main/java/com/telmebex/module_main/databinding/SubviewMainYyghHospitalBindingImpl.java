@@ -12,10 +12,10 @@ import com.telmebex.module_common.widget.round.RoundLinearLayout;
 import com.telmebex.module_main.R;
 
 /**
- * Same view mapping as LlAllRecyclerBindingImpl, except the root is a RoundLinearLayout and the
+ * Same view mapping as SubviewMainBrowseBindingImpl, except the root is a RoundLinearLayout and the
  * parent type is SubviewMainYyghHospitalBinding.
  */
-public class RoundLlAllRecyclerBindingImpl extends SubviewMainYyghHospitalBinding {
+public class SubviewMainYyghHospitalBindingImpl extends SubviewMainYyghHospitalBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,10 +32,10 @@ public class RoundLlAllRecyclerBindingImpl extends SubviewMainYyghHospitalBindin
     private final RoundLinearLayout root;
 
     private long mDirtyFlags = -1L;
-    public RoundLlAllRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainYyghHospitalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RoundLlAllRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainYyghHospitalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -13,7 +13,7 @@ import com.telmebex.module_main.R;
  * Binding for a layout with no variables. It extends ActivityFindDoctorListBinding and only maps
  * the three child views that have ids.
  */
-public class FilterDoctorBinding extends ActivityFindDoctorListBinding {
+public class ActivityFindDoctorListBindingImpl extends ActivityFindDoctorListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,12 +30,12 @@ public class FilterDoctorBinding extends ActivityFindDoctorListBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FilterDoctorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFindDoctorListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count: the root plus the three ids mapped above. It must grow with any
         // new mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FilterDoctorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFindDoctorListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the superclass parameters: rvDoctor is slot 3, rvFilter slot 1,
         // and the refresh layout slot 2.
         super(bindingComponent, root, 0

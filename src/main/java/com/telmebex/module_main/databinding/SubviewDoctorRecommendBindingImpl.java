@@ -17,7 +17,7 @@ import com.telmebex.module_main.R;
  * Binding with no variables that fills the three views of SubviewDoctorRecommendBinding. Setting
  * variables has no effect, and rebinding only clears dirty flags.
  */
-public class ViewTitleRecyclerBinding extends SubviewDoctorRecommendBinding  {
+public class SubviewDoctorRecommendBindingImpl extends SubviewDoctorRecommendBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class ViewTitleRecyclerBinding extends SubviewDoctorRecommendBinding  {
      * At -1 every bit is set, so a rebind stays pending until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
-    public ViewTitleRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewDoctorRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Three slots: the root plus tvTitle and recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public class ViewTitleRecyclerBinding extends SubviewDoctorRecommendBinding  {
         }
     }
 
-    private ViewTitleRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewDoctorRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are reordered for the super call: 0 is the layout, 2 the list, 1 the title.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[0], (RecyclerView) bindings[2], (TextView) bindings[1]
         );

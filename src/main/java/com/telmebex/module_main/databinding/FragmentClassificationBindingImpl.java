@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
 /**
  * Binding for a list layout with one RecyclerView and no variables; binding only clears flags.
  */
-public class ClassListBindingImpl extends FragmentClassificationBinding {
+public class FragmentClassificationBindingImpl extends FragmentClassificationBinding {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
    private static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class ClassListBindingImpl extends FragmentClassificationBinding {
       sparseIntArray.put(R.id.rvClass, 1);
    }
 
-   public ClassListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+   public FragmentClassificationBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
       // 2 slots: the root and the list.
       this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includedLayouts, sViewsWithIds));
    }
@@ -76,7 +76,7 @@ public class ClassListBindingImpl extends FragmentClassificationBinding {
       }
    }
 
-   private ClassListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+   private FragmentClassificationBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       super(dataBindingComponent, view, 0, (RecyclerView)views[1]);
       // All bits set so the first check runs a binding pass, which then clears the flags.
       this.mDirtyFlags = -1L;

@@ -10,34 +10,35 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.R;
 
-public class HospitalDetailBindingImpl extends ActivityHospitalDetailBinding {
+public class PopDoctorFilter1BindingImpl extends PopDoctorFilter1Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Maps recyclerView to slot 1, read back as bindings[1] in the private constructor.
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        // Index 1 in the bindings array is where mapBindings stores the rvFilter view; index 0 is
+        // always the root.
+        sViewsWithIds.put(R.id.rvFilter, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-    public HospitalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Count 2 holds the root at 0 and recyclerView at 1; it must exceed every index above.
+    public PopDoctorFilter1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size 2 must exceed the highest index in sViewsWithIds, or mapBindings has no
+        // slot for rvFilter.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HospitalDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopDoctorFilter1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        // The root of activity_hospital_detail is a ConstraintLayout; a different root type in the
-        // layout fails this cast.
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Schedules one pass; with no variables it only clears the flags.
+        // Marks the single flag dirty and schedules a pass, so a freshly built binding is
+        // processed once.
         invalidateAll();
     }
     @Override
@@ -70,7 +71,6 @@ public class HospitalDetailBindingImpl extends ActivityHospitalDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Only flag 0 exists, so this is the full set of work.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

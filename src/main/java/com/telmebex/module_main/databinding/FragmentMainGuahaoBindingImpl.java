@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Concrete fragment_main_guahao binding with no variables. It also keeps the root and the search
  * bar privately.
  */
-public class FragmentMainGuahaoSearchBinding extends FragmentMainGuahaoBinding {
+public class FragmentMainGuahaoBindingImpl extends FragmentMainGuahaoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class FragmentMainGuahaoSearchBinding extends FragmentMainGuahaoBinding {
     private final LinearLayoutCompat searchBar;
 
     private long mDirtyFlags = -1L;
-    public FragmentMainGuahaoSearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainGuahaoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Eight slots, indexed 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class FragmentMainGuahaoSearchBinding extends FragmentMainGuahaoBinding {
         }
     }
 
-    private FragmentMainGuahaoSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainGuahaoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // loadView is bound from slot 2 only when that view exists; otherwise null is passed. The
         // other slots are cast in the base class's parameter order.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[4], (RoundLinearLayout) bindings[5], bindings[2] != null? LoadMainGuahaoContentBinding.bind((View)bindings[2]) : null , (RecyclerView) bindings[7], (SmartRefreshLayout) bindings[6], (Toolbar) bindings[3]

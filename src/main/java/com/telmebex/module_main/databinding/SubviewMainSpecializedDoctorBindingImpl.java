@@ -13,7 +13,7 @@ import com.telmebex.module_main.R;
 /**
  * Binding for the specialized-doctor subview; views only, no variables.
  */
-public class DoctorListBinding extends SubviewMainSpecializedDoctorBinding {
+public class SubviewMainSpecializedDoctorBindingImpl extends SubviewMainSpecializedDoctorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,11 +33,11 @@ public class DoctorListBinding extends SubviewMainSpecializedDoctorBinding {
     private final com.telmebex.module_common.widget.round.RoundLinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public DoctorListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainSpecializedDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DoctorListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainSpecializedDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is llAll, llMoreDoctor, recyclerView, so slots 1, 3, 2.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]

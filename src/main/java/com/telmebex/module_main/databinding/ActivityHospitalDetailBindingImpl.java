@@ -10,35 +10,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.R;
 
-public class RvFilterBinding extends PopDoctorFilter1Binding {
+public class ActivityHospitalDetailBindingImpl extends ActivityHospitalDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Index 1 in the bindings array is where mapBindings stores the rvFilter view; index 0 is
-        // always the root.
-        sViewsWithIds.put(R.id.rvFilter, 1);
+        // Maps recyclerView to slot 1, read back as bindings[1] in the private constructor.
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RvFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 2 must exceed the highest index in sViewsWithIds, or mapBindings has no
-        // slot for rvFilter.
+    public ActivityHospitalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Count 2 holds the root at 0 and recyclerView at 1; it must exceed every index above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RvFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHospitalDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        // The root of activity_hospital_detail is a ConstraintLayout; a different root type in the
+        // layout fails this cast.
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks the single flag dirty and schedules a pass, so a freshly built binding is
-        // processed once.
+        // Schedules one pass; with no variables it only clears the flags.
         invalidateAll();
     }
     @Override
@@ -71,6 +70,7 @@ public class RvFilterBinding extends PopDoctorFilter1Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Only flag 0 exists, so this is the full set of work.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.R;
 
-public class LlAllRecyclerBinding extends SubviewMainGuahaoDoctorBinding {
+public class SubviewMainGuahaoDoctorBindingImpl extends SubviewMainGuahaoDoctorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,12 +26,12 @@ public class LlAllRecyclerBinding extends SubviewMainGuahaoDoctorBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-    public LlAllRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainGuahaoDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 covers the root at 0 plus the two mapped views at 1 and 2; adding an id means
         // raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LlAllRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainGuahaoDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
  * Binding for a layout whose only tagged view is the RecyclerView; it holds no variables, so a
  * rebind only clears the dirty flag.
  */
-public class BaseRecyclerBindingImpl extends FragmentDiseaseGridBinding {
+public class FragmentDiseaseGridBindingImpl extends FragmentDiseaseGridBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -32,11 +32,11 @@ public class BaseRecyclerBindingImpl extends FragmentDiseaseGridBinding {
     @NonNull
     private final RoundLinearLayout root;
 
-    public BaseRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDiseaseGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 2 covers the root plus the one tagged view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BaseRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDiseaseGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_main.BR;
 import com.telmebex.module_main.generated.callback.ClickCallback;
 
-public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCallback.Listener {
+public class FragmentYuyueghBindingImpl extends FragmentYuyueghBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,10 +35,10 @@ public class ItemDetailBinding extends FragmentYuyueghBinding implements ClickCa
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-    public ItemDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentYuyueghBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentYuyueghBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is fixed: the view at bindings[7] goes first as llFirst, while the root view
         // sits at bindings[1].
         super(bindingComponent, root, 0

@@ -15,10 +15,10 @@ import com.telmebex.module_common.widget.round.RoundLinearLayout;
 import com.telmebex.module_main.R;
 
 /**
- * Variant binding for the specialized-disease subview. Its root is a RoundLinearLayout kept
+ * Binding for the specialized-disease subview. Its root is a RoundLinearLayout kept
  * privately, and there are no binding variables.
  */
-public class SubviewMainSpecializedDiseaseVariantBinding extends SubviewMainSpecializedDiseaseBinding {
+public class SubviewMainSpecializedDiseaseBindingImpl extends SubviewMainSpecializedDiseaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class SubviewMainSpecializedDiseaseVariantBinding extends SubviewMainSpec
      * At -1 all bits are dirty until the first executeBindings clears them to 0.
      */
     private long mDirtyFlags = -1L;
-    public SubviewMainSpecializedDiseaseVariantBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainSpecializedDiseaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Four slots: the root plus llAll, viewpager and rvIndicator.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class SubviewMainSpecializedDiseaseVariantBinding extends SubviewMainSpec
         }
     }
 
-    private SubviewMainSpecializedDiseaseVariantBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainSpecializedDiseaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super call takes linearLayout from slot 1, recyclerView from slot 3 and viewPager
         // from slot 2, following the base class's parameter order.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[3], (ViewPager2) bindings[2]

@@ -13,7 +13,7 @@ import com.telmebex.module_main.R;
  * Binding for the view pager with indicator. It has no variables and extends
  * SubviewMainClassificationBinding.
  */
-public class ViewPagerIndicatorBinding extends SubviewMainClassificationBinding {
+public class SubviewMainClassificationBindingImpl extends SubviewMainClassificationBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class ViewPagerIndicatorBinding extends SubviewMainClassificationBinding 
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     private long mDirtyFlags = -1L;
-    public ViewPagerIndicatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainClassificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 counts the root plus the viewpager and rvIndicator slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewPagerIndicatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainClassificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass: the RecyclerView from slot 2 comes before the
         // ViewPager2 from slot 1.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
  * Binds a LinearLayoutCompat root holding llAll and recyclerView; no variables, so bindings never
  * change after inflation.
  */
-public class LlAllRecyclerBindingImpl extends SubviewMainBrowseBinding {
+public class SubviewMainBrowseBindingImpl extends SubviewMainBrowseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,11 +33,11 @@ public class LlAllRecyclerBindingImpl extends SubviewMainBrowseBinding {
     private final LinearLayoutCompat llAll;
 
     private long mDirtyFlags = -1L;
-    public LlAllRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainBrowseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two id'd children listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LlAllRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainBrowseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
 /**
  * Binding with no variables or expressions, so rebinding only clears the dirty flags.
  */
-public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
+public class SubviewMainGuahaoSectionBindingImpl extends SubviewMainGuahaoSectionBinding {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
    private static final SparseIntArray sViewsWithIds;
@@ -34,7 +34,7 @@ public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
       sparseIntArray.put(R.id.llSection, 2);
    }
 
-   public SectionBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+   public SubviewMainGuahaoSectionBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
       // 3 is the array size: the root at index 0 plus the two mapped views.
       this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includedLayouts, sViewsWithIds));
    }
@@ -78,7 +78,7 @@ public class SectionBindingImpl extends SubviewMainGuahaoSectionBinding {
       }
    }
 
-   private SectionBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+   private SubviewMainGuahaoSectionBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       super(dataBindingComponent, view, 0, (RoundLinearLayout)views[2], (RecyclerView)views[1]);
       // All bits set, so the first pending-bindings check reports work to do.
       this.mDirtyFlags = -1L;
