@@ -15,7 +15,7 @@ import com.telmebex.module_main.databinding.FragmentDiseaseGridBindingImpl;
 import com.telmebex.module_main.databinding.FragmentClassificationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainSpecializedDoctorBindingImpl;
 import com.telmebex.module_main.databinding.ActivityFindDoctorListBindingImpl;
-import com.telmebex.module_main.databinding.FindDoctorDepartBinding;
+import com.telmebex.module_main.databinding.ActivityFindDoctorSectionBindingImpl;
 import com.telmebex.module_main.databinding.FragmentDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.FragmentFindDoctorBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainBindingImpl;
@@ -23,15 +23,15 @@ import com.telmebex.module_main.databinding.FragmentMainPfkBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainGuahaoBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainSbBindingImpl;
 import com.telmebex.module_main.databinding.FragmentSearchDoctorBindingImpl;
-import com.telmebex.module_main.databinding.FrameLayoutBindingImpl;
-import com.telmebex.module_main.databinding.GuahaoBrowseBindingImpl;
+import com.telmebex.module_main.databinding.ActivityFindDoctorBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoBrowseBindingImpl;
 import com.telmebex.module_main.databinding.ActivityHospitalDetailBindingImpl;
 import com.telmebex.module_main.databinding.FragmentYuyueghBindingImpl;
 import com.telmebex.module_main.databinding.SubviewHeaderHospitalBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainGuahaoDoctorBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainBrowseBindingImpl;
 import com.telmebex.module_main.databinding.MainAppointmentBinding;
-import com.telmebex.module_main.databinding.MainYyghFragmentToolbarBinding;
+import com.telmebex.module_main.databinding.FragmentMainYyghBindingImpl;
 import com.telmebex.module_main.databinding.PopDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.PopDoctorFilterBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainYyghHospitalBindingImpl;
@@ -40,14 +40,14 @@ import com.telmebex.module_main.databinding.RvHeaderDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainGuahaoSectionBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorDetailInfoBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorItemBindingImpl;
-import com.telmebex.module_main.databinding.SubviewGuahaoNavigationBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoNavigationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainGuahaoTipsBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainPfkNavigationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainSpecializedDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.SubviewVisitInformationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainClassificationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorRecommendBindingImpl;
-import com.telmebex.module_main.databinding.YyghSectionRoundBinding;
+import com.telmebex.module_main.databinding.SubviewMainYyghSectionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -220,7 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDDOCTOR: {
           if ("layout/activity_find_doctor_0".equals(tag)) {
-            return new FrameLayoutBindingImpl(component, view);
+            return new ActivityFindDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_doctor is invalid. Received: " + tag);
         }
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDDOCTORSECTION: {
           if ("layout/activity_find_doctor_section_0".equals(tag)) {
-            return new FindDoctorDepartBinding(component, view);
+            return new ActivityFindDoctorSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_doctor_section is invalid. Received: " + tag);
         }
@@ -298,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAINYYGH: {
           if ("layout/fragment_main_yygh_0".equals(tag)) {
-            return new MainYyghFragmentToolbarBinding(component, view);
+            return new FragmentMainYyghBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_yygh is invalid. Received: " + tag);
         }
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINGUAHAOBROWSE: {
           if ("layout/subview_main_guahao_browse_0".equals(tag)) {
-            return new GuahaoBrowseBindingImpl(component, view);
+            return new SubviewMainGuahaoBrowseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_browse is invalid. Received: " + tag);
         }
@@ -394,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINGUAHAONAVIGATION: {
           if ("layout/subview_main_guahao_navigation_0".equals(tag)) {
-            return new SubviewGuahaoNavigationBindingImpl(component, view);
+            return new SubviewMainGuahaoNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_navigation is invalid. Received: " + tag);
         }
@@ -436,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINYYGHSECTION: {
           if ("layout/subview_main_yygh_section_0".equals(tag)) {
-            return new YyghSectionRoundBinding(component, view);
+            return new SubviewMainYyghSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_yygh_section is invalid. Received: " + tag);
         }

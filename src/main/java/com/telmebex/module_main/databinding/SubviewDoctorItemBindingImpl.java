@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
  * Binding for the doctor item layout; seventeen tagged views and no variables, so binding only
  * resets the dirty flag.
  */
-public class SubviewDoctorItemBindingImpl extends BaseDoctorItemBinding {
+public class SubviewDoctorItemBindingImpl extends SubviewDoctorItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.telmebex.module_common.bean.GeneralBean
 import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.FindDoctorActivityBinding
+import com.telmebex.module_main.databinding.ActivityFindDoctorBinding
 import com.telmebex.module_main.ui.fragment.ClassificationFragment
 import com.telmebex.module_main.ui.fragment.DiseaseGridFragment
 import com.telmebex.module_main.viewmodel.FindViewModel
@@ -16,7 +16,7 @@ import com.telmebex.module_main.viewmodel.FindViewModel
  * (ClassificationFragment); a group opens its doctors.
  */
 @Route(path = "/allclassification/show")
-open class AllClassificationActivity : BaseActivity<FindViewModel, FindDoctorActivityBinding>() {
+open class AllClassificationActivity : BaseActivity<FindViewModel, ActivityFindDoctorBinding>() {
 
     protected open val url = "Api/home/index/getDepartmentGroup"
     protected open val titleRes = R.string.main_all_classification

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.base.BaseViewModel
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.FindDoctorActivityBinding
+import com.telmebex.module_main.databinding.ActivityFindDoctorBinding
 import com.telmebex.module_main.ui.fragment.FindDoctorFragment
 
 /**
@@ -14,7 +14,7 @@ import com.telmebex.module_main.ui.fragment.FindDoctorFragment
  * value.
  */
 @Route(path = "/finddoctor/show")
-class FindDoctorActivity : BaseActivity<BaseViewModel, FindDoctorActivityBinding>() {
+class FindDoctorActivity : BaseActivity<BaseViewModel, ActivityFindDoctorBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_find_doctor
 

@@ -10,7 +10,7 @@ import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.DepartmentAdapter1
 import com.telmebex.module_main.adapter.DepartmentAdapter2
-import com.telmebex.module_main.databinding.FindDoctorSectionBinding
+import com.telmebex.module_main.databinding.ActivityFindDoctorSectionBinding
 import com.telmebex.module_main.viewmodel.FindViewModel
 
 /**
@@ -18,7 +18,7 @@ import com.telmebex.module_main.viewmodel.FindViewModel
  * departments on the right; a department opens its doctors (finddoctorlist).
  */
 @Route(path = "/finddoctorsection/show")
-class FindDoctorSectionActivity : BaseActivity<FindViewModel, FindDoctorSectionBinding>() {
+class FindDoctorSectionActivity : BaseActivity<FindViewModel, ActivityFindDoctorSectionBinding>() {
 
     private val adapter1 = DepartmentAdapter1()
     private val adapter2 = DepartmentAdapter2()

@@ -13,7 +13,7 @@ import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.sub.SubRvAdapter
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.MainYyghFragmentBinding
+import com.telmebex.module_main.databinding.FragmentMainYyghBinding
 import com.telmebex.module_main.ui.subview.GuahaoTipsView
 import com.telmebex.module_main.ui.subview.MainYyGhHospitalSubview
 import com.telmebex.module_main.ui.subview.MainYyGhNavigationSubView
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * Home page built as a vertical list of subviews, rebuilt every time the main data arrives.
  */
-class MainYyGhFragment : BaseMvvmFragment<MainViewModel, MainYyghFragmentBinding>() {
+class MainYyGhFragment : BaseMvvmFragment<MainViewModel, FragmentMainYyghBinding>() {
   private lateinit var mainGuaHaoTipsSubView: GuahaoTipsView
   private lateinit var mainYyGhNavigationSubView: MainYyGhNavigationSubView
   private lateinit var mainYyGhSectionSubView: MainYyGhSectionSubView

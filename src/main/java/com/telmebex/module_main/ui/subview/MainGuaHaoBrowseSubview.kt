@@ -10,21 +10,21 @@ import com.telmebex.module_common.utils.FormatUtils
 import com.telmebex.module_common.utils.glide.ImageLoader
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.GuahaoBrowseBinding
+import com.telmebex.module_main.databinding.SubviewMainGuahaoBrowseBinding
 
 /**
  * 浏览记录
  */
 class MainGuaHaoBrowseSubview(context: Context) : SubView<List<MainBean.History>>(context) {
 
-  private lateinit var mViewDataBinding: GuahaoBrowseBinding
+  private lateinit var mViewDataBinding: SubviewMainGuahaoBrowseBinding
 
   override fun getLayoutId(): Int {
     return R.layout.subview_main_guahao_browse
   }
 
   override fun bindView(view: View) {
-    mViewDataBinding = GuahaoBrowseBinding.bind(view)
+    mViewDataBinding = SubviewMainGuahaoBrowseBinding.bind(view)
     // This click opens the full browsing history.
     mViewDataBinding.llDoctor.setOnClickListener { onMoreClick(it) }
   }

@@ -8,7 +8,7 @@ import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.SubviewGuahaoNavigationBinding
+import com.telmebex.module_main.databinding.SubviewMainGuahaoNavigationBinding
 
 /**
  *  找医生 找疾病 找医院
@@ -16,14 +16,14 @@ import com.telmebex.module_main.databinding.SubviewGuahaoNavigationBinding
 class MainGuaHaoNavigationSubview(context: Context) :
   SubView<MainBean>(context) {
 
-  private lateinit var mViewDataBinding: SubviewGuahaoNavigationBinding
+  private lateinit var mViewDataBinding: SubviewMainGuahaoNavigationBinding
 
   override fun getLayoutId(): Int {
     return R.layout.subview_main_guahao_navigation
   }
 
   override fun bindView(view: View) {
-    mViewDataBinding = SubviewGuahaoNavigationBinding.bind(view)
+    mViewDataBinding = SubviewMainGuahaoNavigationBinding.bind(view)
     // The ll1, ll2 and ll3 click targets lead to disease, hospital and doctor search, which is not
     // the order of the ids.
     mViewDataBinding.ll1.setOnClickListener { onDiseaseClick(it) }

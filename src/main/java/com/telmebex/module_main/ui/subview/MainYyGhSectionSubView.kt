@@ -10,7 +10,7 @@ import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.YyGhSectionAdapter
-import com.telmebex.module_main.databinding.YyghSectionBinding
+import com.telmebex.module_main.databinding.SubviewMainYyghSectionBinding
 
 /**
  * 科室分区子视图
@@ -21,14 +21,14 @@ import com.telmebex.module_main.databinding.YyghSectionBinding
  */
 class MainYyGhSectionSubView(context: Context) : SubView<List<MainBean.Department>>(context) {
 
-    private lateinit var mViewDataBinding: YyghSectionBinding
+    private lateinit var mViewDataBinding: SubviewMainYyghSectionBinding
 
     private val sectionAdapter = YyGhSectionAdapter()
 
     override fun getLayoutId(): Int = R.layout.subview_main_yygh_section
 
     override fun bindView(view: View) {
-        mViewDataBinding = YyghSectionBinding.bind(view)
+        mViewDataBinding = SubviewMainYyghSectionBinding.bind(view)
 
         val recyclerView = mViewDataBinding.rvSection
         // Five columns, so 9 departments plus the "more" cell fill exactly two rows.

@@ -12,7 +12,7 @@ import com.telmebex.module_main.R;
 /**
  * Binding for the department section with a ConstraintLayout root. It maps only the two lists.
  */
-public class FindDoctorDepartBinding extends FindDoctorSectionBinding {
+public class ActivityFindDoctorSectionBindingImpl extends ActivityFindDoctorSectionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class FindDoctorDepartBinding extends FindDoctorSectionBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FindDoctorDepartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFindDoctorSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the root plus two lists. A new mapped id needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FindDoctorDepartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFindDoctorSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 feeds rvDepart1 and slot 2 feeds rvDepart2, in the superclass parameter order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -16,7 +16,7 @@ import com.telmebex.module_main.R;
 /**
  * Base binding for the three-item navigation subview, each item a container with its label.
  */
-public abstract class SubviewGuahaoNavigationBinding extends ViewDataBinding {
+public abstract class SubviewMainGuahaoNavigationBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat ll1;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class SubviewGuahaoNavigationBinding extends ViewDataBinding {
     /**
      * The three containers come first, then the three labels; the subclass depends on this order.
      */
-    protected SubviewGuahaoNavigationBinding(Object _bindingComponent, View _root,
+    protected SubviewMainGuahaoNavigationBinding(Object _bindingComponent, View _root,
         int _localFieldCount, LinearLayoutCompat ll1, LinearLayoutCompat ll2,
         LinearLayoutCompat ll3, TextView tv1, TextView tv2, TextView tv3) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,43 +46,43 @@ public abstract class SubviewGuahaoNavigationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SubviewGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater,
+    public static SubviewMainGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component set on DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SubviewGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater) {
+    public static SubviewMainGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SubviewGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater,
+    public static SubviewMainGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The layout resource is subview_main_guahao_navigation, not the class name, so renaming
+        // The layout resource is subview_main_guahao_navigation, which names this class, so renaming
         // either must keep them paired.
-        return (SubviewGuahaoNavigationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subview_main_guahao_navigation, root, attachToRoot, component);
+        return (SubviewMainGuahaoNavigationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subview_main_guahao_navigation, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static SubviewGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater,
+    public static SubviewMainGuahaoNavigationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflated detached with null parent, so the caller must add the root to a container
         // itself.
-        return (SubviewGuahaoNavigationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subview_main_guahao_navigation, null, false, component);
+        return (SubviewMainGuahaoNavigationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subview_main_guahao_navigation, null, false, component);
     }
 
-    public static SubviewGuahaoNavigationBinding bind(@NonNull View view) {
+    public static SubviewMainGuahaoNavigationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SubviewGuahaoNavigationBinding bind(@NonNull View view,
+    public static SubviewMainGuahaoNavigationBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must come from subview_main_guahao_navigation for the cast to hold.
-        return (SubviewGuahaoNavigationBinding)ViewDataBinding.bind(component, view, R.layout.subview_main_guahao_navigation);
+        return (SubviewMainGuahaoNavigationBinding)ViewDataBinding.bind(component, view, R.layout.subview_main_guahao_navigation);
     }
 }

@@ -18,7 +18,7 @@ import com.telmebex.module_main.R;
  * Abstract binding for subview_main_guahao_browse, with seventeen named views. Each one is filled
  * from the subclass constructor.
  */
-public abstract class GuahaoBrowseBinding extends ViewDataBinding {
+public abstract class SubviewMainGuahaoBrowseBinding extends ViewDataBinding {
   /**
    * All fields are NonNull and final, so every view must exist in the layout variant the subclass
    * maps.
@@ -82,7 +82,7 @@ public abstract class GuahaoBrowseBinding extends ViewDataBinding {
    * The parameter order is the contract with the subclass. Adding or reordering a view changes
    * this signature and every caller.
    */
-  protected GuahaoBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SubviewMainGuahaoBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarImageView avatar, LinearLayoutCompat llDoctor, LinearLayoutCompat llTime,
       LinearLayoutCompat llFee, LinearLayoutCompat llRegister, LinearLayoutCompat llTag,
       LinearLayoutCompat llInfo, TextView tvName, TextView tvTitle, TextView tvDepart,
@@ -111,44 +111,44 @@ public abstract class GuahaoBrowseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static GuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SubviewMainGuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the deprecated overload with the default component, the standard path for data
     // binding.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static GuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainGuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static GuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainGuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The actual class comes from the layout id, and the result is cast to this abstract type.
-    return ViewDataBinding.<GuahaoBrowseBinding>inflateInternal(inflater, R.layout.subview_main_guahao_browse, root, attachToRoot, component);
+    return ViewDataBinding.<SubviewMainGuahaoBrowseBinding>inflateInternal(inflater, R.layout.subview_main_guahao_browse, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static GuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainGuahaoBrowseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, attachToRoot is false and the root's layout params are ignored.
-    return ViewDataBinding.<GuahaoBrowseBinding>inflateInternal(inflater, R.layout.subview_main_guahao_browse, null, false, component);
+    return ViewDataBinding.<SubviewMainGuahaoBrowseBinding>inflateInternal(inflater, R.layout.subview_main_guahao_browse, null, false, component);
   }
 
   /**
    * Uses the global default component when binding an already inflated view.
    */
-  public static GuahaoBrowseBinding bind(@NonNull View view) {
+  public static SubviewMainGuahaoBrowseBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GuahaoBrowseBinding bind(@NonNull View view, @Nullable Object component) {
+  public static SubviewMainGuahaoBrowseBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views whose layout is subview_main_guahao_browse.
-    return (GuahaoBrowseBinding)bind(component, view, R.layout.subview_main_guahao_browse);
+    return (SubviewMainGuahaoBrowseBinding)bind(component, view, R.layout.subview_main_guahao_browse);
   }
 }

@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
  * Abstract binding for activity_find_doctor_section, with two department lists side by side in the
  * layout.
  */
-public abstract class FindDoctorSectionBinding extends ViewDataBinding {
+public abstract class ActivityFindDoctorSectionBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvDepart1;
 
@@ -26,7 +26,7 @@ public abstract class FindDoctorSectionBinding extends ViewDataBinding {
    * rvDepart1 and rvDepart2 are positional. Swapping them in a subclass call would silently swap
    * the lists.
    */
-  protected FindDoctorSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityFindDoctorSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvDepart1, RecyclerView rvDepart2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvDepart1 = rvDepart1;
@@ -34,40 +34,40 @@ public abstract class FindDoctorSectionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default DataBindingComponent.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal looks up the concrete binding for R.layout.activity_find_doctor_section.
-    return ViewDataBinding.<FindDoctorSectionBinding>inflateInternal(inflater, R.layout.activity_find_doctor_section, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFindDoctorSectionBinding>inflateInternal(inflater, R.layout.activity_find_doctor_section, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFindDoctorSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the view later.
-    return ViewDataBinding.<FindDoctorSectionBinding>inflateInternal(inflater, R.layout.activity_find_doctor_section, null, false, component);
+    return ViewDataBinding.<ActivityFindDoctorSectionBinding>inflateInternal(inflater, R.layout.activity_find_doctor_section, null, false, component);
   }
 
-  public static FindDoctorSectionBinding bind(@NonNull View view) {
+  public static ActivityFindDoctorSectionBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FindDoctorSectionBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityFindDoctorSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for a view inflated from activity_find_doctor_section.
-    return (FindDoctorSectionBinding)bind(component, view, R.layout.activity_find_doctor_section);
+    return (ActivityFindDoctorSectionBinding)bind(component, view, R.layout.activity_find_doctor_section);
   }
 }

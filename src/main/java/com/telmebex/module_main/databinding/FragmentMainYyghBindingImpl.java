@@ -13,7 +13,7 @@ import com.telmebex.module_main.R;
  * Binding for fragment_main_yygh with two unnamed containers, a ConstraintLayout root and an inner
  * LinearLayoutCompat.
  */
-public class MainYyghFragmentToolbarBinding extends MainYyghFragmentBinding {
+public class FragmentMainYyghBindingImpl extends FragmentMainYyghBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,11 +35,11 @@ public class MainYyghFragmentToolbarBinding extends MainYyghFragmentBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
     private long mDirtyFlags = -1L;
-    public MainYyghFragmentToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainYyghBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 covers slots 0 to 7: the root, the inner layout and the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private MainYyghFragmentToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainYyghBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type the superclass expects, in the superclass parameter order
         // rather than slot order.
         super(bindingComponent, root, 0

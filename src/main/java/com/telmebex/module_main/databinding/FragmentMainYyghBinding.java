@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Abstract binding for fragment_main_yygh. It exposes the toolbar, search bar, included loading
  * view, refresh layout and main list.
  */
-public abstract class MainYyghFragmentBinding extends ViewDataBinding {
+public abstract class FragmentMainYyghBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat linearLayout;
 
@@ -47,7 +47,7 @@ public abstract class MainYyghFragmentBinding extends ViewDataBinding {
    * The fields are final and set once here. A subclass passes them in the order of this parameter
    * list.
    */
-  protected MainYyghFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentMainYyghBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat linearLayout, RoundLinearLayout llSearch,
       LoadMainGuahaoContentBinding loadView, RecyclerView rvMain,
       SmartRefreshLayout smartRefreshLayout, Toolbar toolbar) {
@@ -61,40 +61,40 @@ public abstract class MainYyghFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MainYyghFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMainYyghBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default DataBindingComponent, which DataBindingUtil holds globally.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MainYyghFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMainYyghBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static MainYyghFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMainYyghBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal picks the concrete subclass for R.layout.fragment_main_yygh. The result is
     // cast to this abstract type.
-    return ViewDataBinding.<MainYyghFragmentBinding>inflateInternal(inflater, R.layout.fragment_main_yygh, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainYyghBinding>inflateInternal(inflater, R.layout.fragment_main_yygh, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static MainYyghFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MainYyghFragmentBinding>inflateInternal(inflater, R.layout.fragment_main_yygh, null, false, component);
+  public static FragmentMainYyghBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMainYyghBinding>inflateInternal(inflater, R.layout.fragment_main_yygh, null, false, component);
   }
 
-  public static MainYyghFragmentBinding bind(@NonNull View view) {
+  public static FragmentMainYyghBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MainYyghFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentMainYyghBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The view must come from fragment_main_yygh, or the lookup by
     // layout id will not match.
-    return (MainYyghFragmentBinding)bind(component, view, R.layout.fragment_main_yygh);
+    return (FragmentMainYyghBinding)bind(component, view, R.layout.fragment_main_yygh);
   }
 }

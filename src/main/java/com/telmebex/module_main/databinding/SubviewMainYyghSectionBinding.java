@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telmebex.module_main.R;
 
 /**
- * Abstract binding for subview_main_yygh_section, holding a single list. YyghSectionRoundBinding
- * is the concrete class shown.
+ * Abstract binding for subview_main_yygh_section, holding a single list.
+ * SubviewMainYyghSectionBindingImpl is the concrete class shown.
  */
-public abstract class YyghSectionBinding extends ViewDataBinding {
+public abstract class SubviewMainYyghSectionBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvSection;
 
-  protected YyghSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SubviewMainYyghSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvSection) {
     super(_bindingComponent, _root, _localFieldCount);
     // Set once during construction. Subclasses pass the view they found in the mapped slot.
@@ -27,43 +27,43 @@ public abstract class YyghSectionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static YyghSectionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SubviewMainYyghSectionBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component comes from DataBindingUtil, so callers do not need to pass one.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static YyghSectionBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainYyghSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static YyghSectionBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainYyghSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation through the layout id returns whichever subclass is registered for
     // subview_main_yygh_section.
-    return ViewDataBinding.<YyghSectionBinding>inflateInternal(inflater, R.layout.subview_main_yygh_section, root, attachToRoot, component);
+    return ViewDataBinding.<SubviewMainYyghSectionBinding>inflateInternal(inflater, R.layout.subview_main_yygh_section, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static YyghSectionBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainYyghSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent, so root layout params are not applied until it is
     // added somewhere.
-    return ViewDataBinding.<YyghSectionBinding>inflateInternal(inflater, R.layout.subview_main_yygh_section, null, false, component);
+    return ViewDataBinding.<SubviewMainYyghSectionBinding>inflateInternal(inflater, R.layout.subview_main_yygh_section, null, false, component);
   }
 
-  public static YyghSectionBinding bind(@NonNull View view) {
+  public static SubviewMainYyghSectionBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static YyghSectionBinding bind(@NonNull View view, @Nullable Object component) {
+  public static SubviewMainYyghSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of subview_main_yygh_section. The cast assumes the lookup resolves
     // to this type.
-    return (YyghSectionBinding)bind(component, view, R.layout.subview_main_yygh_section);
+    return (SubviewMainYyghSectionBinding)bind(component, view, R.layout.subview_main_yygh_section);
   }
 }

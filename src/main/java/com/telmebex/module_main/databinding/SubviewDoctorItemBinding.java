@@ -19,7 +19,7 @@ import com.telmebex.module_main.R;
  * Data binding base for subview_doctor_item, one doctor card (avatar, name, hospital, score,
  * count and price rows); it declares no variables.
  */
-public abstract class BaseDoctorItemBinding extends ViewDataBinding {
+public abstract class SubviewDoctorItemBinding extends ViewDataBinding {
   @NonNull
   public final AvatarImageView ivAvatar;
 
@@ -71,7 +71,7 @@ public abstract class BaseDoctorItemBinding extends ViewDataBinding {
   @NonNull
   public final RoundTextView tvTag;
 
-  protected BaseDoctorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SubviewDoctorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarImageView ivAvatar, LinearLayoutCompat llAll, LinearLayoutCompat llContent,
       LinearLayoutCompat llHosInfo, LinearLayoutCompat llMoney, LinearLayoutCompat llMore,
       LinearLayoutCompat llType2, TextView text, TextView tvCount, TextView tvHos,
@@ -98,39 +98,39 @@ public abstract class BaseDoctorItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BaseDoctorItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SubviewDoctorItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BaseDoctorItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewDoctorItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BaseDoctorItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewDoctorItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BaseDoctorItemBinding>inflateInternal(inflater, R.layout.subview_doctor_item, root, attachToRoot, component);
+    return ViewDataBinding.<SubviewDoctorItemBinding>inflateInternal(inflater, R.layout.subview_doctor_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static BaseDoctorItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewDoctorItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BaseDoctorItemBinding>inflateInternal(inflater, R.layout.subview_doctor_item, null, false, component);
+    return ViewDataBinding.<SubviewDoctorItemBinding>inflateInternal(inflater, R.layout.subview_doctor_item, null, false, component);
   }
 
   /**
    * The view must be the root of subview_doctor_item.
    */
-  public static BaseDoctorItemBinding bind(@NonNull View view) {
+  public static SubviewDoctorItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseDoctorItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BaseDoctorItemBinding) ViewDataBinding.bind(component, view, R.layout.subview_doctor_item);
+  public static SubviewDoctorItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SubviewDoctorItemBinding) ViewDataBinding.bind(component, view, R.layout.subview_doctor_item);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only view is the root FrameLayout, exposed to callers as the
  * container field of the parent type.
  */
-public class FrameLayoutBindingImpl extends FindDoctorActivityBinding {
+public class ActivityFindDoctorBindingImpl extends ActivityFindDoctorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,13 +21,13 @@ public class FrameLayoutBindingImpl extends FindDoctorActivityBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FrameLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFindDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 sizes the mapped views array; slot 0 is the root, so there are no other id'd views
         // to look up.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FrameLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFindDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

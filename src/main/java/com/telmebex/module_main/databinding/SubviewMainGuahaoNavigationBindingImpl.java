@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.R;
 
-public class SubviewGuahaoNavigationBindingImpl extends SubviewGuahaoNavigationBinding {
+public class SubviewMainGuahaoNavigationBindingImpl extends SubviewMainGuahaoNavigationBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class SubviewGuahaoNavigationBindingImpl extends SubviewGuahaoNavigationB
     @NonNull
     private final com.telmebex.module_common.widget.round.RoundLinearLayout rootLayout;
 
-    public SubviewGuahaoNavigationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainGuahaoNavigationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SubviewGuahaoNavigationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainGuahaoNavigationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Containers come from slots 1, 3 and 5 and labels from 2, 4 and 6, matching the base
         // constructor order.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.telmebex.module_main.R;
  * Binding for subview_main_guahao_browse, the last-browsed doctor card under a "more" header;
  * it has no variables.
  */
-public class GuahaoBrowseBindingImpl extends GuahaoBrowseBinding {
+public class SubviewMainGuahaoBrowseBindingImpl extends SubviewMainGuahaoBrowseBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -43,11 +43,11 @@ public class GuahaoBrowseBindingImpl extends GuahaoBrowseBinding {
     @NonNull
     private final com.telmebex.module_common.widget.round.RoundLinearLayout mboundView0;
 
-    public GuahaoBrowseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainGuahaoBrowseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private GuahaoBrowseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainGuahaoBrowseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.telmebex.module_common.widget.AvatarImageView) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]

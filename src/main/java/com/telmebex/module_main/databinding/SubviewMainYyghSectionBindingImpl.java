@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_main.R;
 
 /**
- * Variant of the section binding whose root is a RoundLinearLayout. It has no variables.
+ * Binding for subview_main_yygh_section, whose root is a RoundLinearLayout. It has no variables.
  */
-public class YyghSectionRoundBinding extends YyghSectionBinding {
+public class SubviewMainYyghSectionBindingImpl extends SubviewMainYyghSectionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,11 +26,11 @@ public class YyghSectionRoundBinding extends YyghSectionBinding {
     private final com.telmebex.module_common.widget.round.RoundLinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public YyghSectionRoundBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubviewMainYyghSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the root plus rvSection. The count must match the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private YyghSectionRoundBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubviewMainYyghSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
