@@ -30,7 +30,7 @@ import com.telmebex.module_main.databinding.FragmentYuyueghBindingImpl;
 import com.telmebex.module_main.databinding.SubviewHeaderHospitalBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainGuahaoDoctorBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainBrowseBindingImpl;
-import com.telmebex.module_main.databinding.MainAppointmentBinding;
+import com.telmebex.module_main.databinding.MainAppointmentBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainYyghBindingImpl;
 import com.telmebex.module_main.databinding.PopDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.PopDoctorFilterBindingImpl;
@@ -316,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MAINAPPOINTMENT: {
           if ("layout/main_appointment_0".equals(tag)) {
-            return new MainAppointmentBinding(component, view);
+            return new MainAppointmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_appointment is invalid. Received: " + tag);
         }
@@ -448,13 +448,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDDISEASE: {
           if ("layout/activity_find_disease_0".equals(tag)) {
-            return new com.telmebex.module_main.databinding.ActivityFindDiseaseBinding(component, view);
+            return new com.telmebex.module_main.databinding.ActivityFindDiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_disease is invalid. Received: " + tag);
         }
         case  LAYOUT_FINDDISEASE: {
           if ("layout/find_disease_0".equals(tag)) {
-            return new com.telmebex.module_main.databinding.FindDiseaseBinding(component, view);
+            return new com.telmebex.module_main.databinding.FindDiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for find_disease is invalid. Received: " + tag);
         }

@@ -18,7 +18,7 @@ import com.telmebex.module_main.generated.callback.ClickCallback;
 /**
  * Binds the find-disease layout and routes clicks on roundLayout to the presenter's onClick.
  */
-public class FindDiseaseBinding extends FindDiseaseBindingBase implements ClickCallback.Listener {
+public class FindDiseaseBindingImpl extends FindDiseaseBindingBase implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class FindDiseaseBinding extends FindDiseaseBindingBase implements ClickC
      */
     private long mDirtyFlags = -1L;
 
-    public FindDiseaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FindDiseaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
                 bindingComponent,
                 root,
@@ -51,7 +51,7 @@ public class FindDiseaseBinding extends FindDiseaseBindingBase implements ClickC
         );
     }
 
-    private FindDiseaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindDiseaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundLinearLayout) bindings[1]
                 , (RecyclerView) bindings[2]

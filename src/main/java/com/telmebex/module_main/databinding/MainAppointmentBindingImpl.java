@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Concrete binding for a layout with no binding variables. Every variable set is ignored, and
  * rebinding only clears the dirty flag.
  */
-public class MainAppointmentBinding extends AppointmentBaseBinding  {
+public class MainAppointmentBindingImpl extends AppointmentBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class MainAppointmentBinding extends AppointmentBaseBinding  {
      * executeBindings runs.
      */
     private long mDirtyFlags = -1L;
-    public MainAppointmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainAppointmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Five slots: slot 0 is the root and slots 1 to 4 are the ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class MainAppointmentBinding extends AppointmentBaseBinding  {
         }
     }
 
-    private MainAppointmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes views in its own parameter order, not in slot order. Slot 3,
         // then 2, 1 and 4 map to its parameters.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (RoundTextView) bindings[4]

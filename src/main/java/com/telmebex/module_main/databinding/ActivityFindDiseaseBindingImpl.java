@@ -14,7 +14,7 @@ import com.telmebex.module_main.R;
  * Binding for the find disease activity; it has no bound expressions, and only the handler
  * variable can be set.
  */
-public class ActivityFindDiseaseBinding extends AbstractActivityFindDiseaseBinding {
+public class ActivityFindDiseaseBindingImpl extends AbstractActivityFindDiseaseBinding {
 
     @Nullable
     private static final IncludedLayouts includes = null;
@@ -31,11 +31,11 @@ public class ActivityFindDiseaseBinding extends AbstractActivityFindDiseaseBindi
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ActivityFindDiseaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFindDiseaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers the root at index 0 plus the two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private ActivityFindDiseaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFindDiseaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
