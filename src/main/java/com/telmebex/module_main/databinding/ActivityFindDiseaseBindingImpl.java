@@ -14,7 +14,7 @@ import com.telmebex.module_main.R;
  * Binding for the find disease activity; it has no bound expressions, and only the handler
  * variable can be set.
  */
-public class ActivityFindDiseaseBindingImpl extends AbstractActivityFindDiseaseBinding {
+public class ActivityFindDiseaseBindingImpl extends ActivityFindDiseaseBinding {
 
     @Nullable
     private static final IncludedLayouts includes = null;

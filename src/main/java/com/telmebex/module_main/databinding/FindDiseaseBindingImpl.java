@@ -18,7 +18,7 @@ import com.telmebex.module_main.generated.callback.ClickCallback;
 /**
  * Binds the find-disease layout and routes clicks on roundLayout to the presenter's onClick.
  */
-public class FindDiseaseBindingImpl extends FindDiseaseBindingBase implements ClickCallback.Listener {
+public class FindDiseaseBindingImpl extends FindDiseaseBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

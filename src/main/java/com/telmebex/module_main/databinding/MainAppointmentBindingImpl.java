@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Concrete binding for a layout with no binding variables. Every variable set is ignored, and
  * rebinding only clears the dirty flag.
  */
-public class MainAppointmentBindingImpl extends AppointmentBaseBinding  {
+public class MainAppointmentBindingImpl extends MainAppointmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import com.telmebex.module_common.core.base.BaseActivity
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.widget.sub.SubRvAdapter
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.AppointmentBaseBinding
+import com.telmebex.module_main.databinding.MainAppointmentBinding
 import com.telmebex.module_main.ui.subview.DoctorDetailInfoSubView
 import com.telmebex.module_main.ui.subview.DoctorRecommendSubView
 import com.telmebex.module_main.ui.subview.DoctorServiceFeedSubView
@@ -23,7 +23,7 @@ import com.telmebex.module_main.viewmodel.DoctorDetailViewModel
  * the bottom button books the doctor's default slot.
  */
 @Route(path = "/doctordetail/show")
-class DoctorDetailActivity : BaseActivity<DoctorDetailViewModel, AppointmentBaseBinding>() {
+class DoctorDetailActivity : BaseActivity<DoctorDetailViewModel, MainAppointmentBinding>() {
 
     private var docID = ""
     private lateinit var sectionAdapter: SubRvAdapter

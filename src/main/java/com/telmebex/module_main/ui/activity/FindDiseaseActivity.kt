@@ -11,7 +11,7 @@ import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.DepartmentAdapter1
 import com.telmebex.module_main.adapter.GeneralAdapter
-import com.telmebex.module_main.databinding.FindDiseaseBindingBase
+import com.telmebex.module_main.databinding.FindDiseaseBinding
 import com.telmebex.module_main.viewmodel.FindViewModel
 
 /**
@@ -20,7 +20,7 @@ import com.telmebex.module_main.viewmodel.FindViewModel
  * search.
  */
 @Route(path = "/finddiseases/show")
-class FindDiseaseActivity : BaseActivity<FindViewModel, FindDiseaseBindingBase>() {
+class FindDiseaseActivity : BaseActivity<FindViewModel, FindDiseaseBinding>() {
 
     /** Click handler of the find pages' search bar. */
     interface FindDiseasePresenter {

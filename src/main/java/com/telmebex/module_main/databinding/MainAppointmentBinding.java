@@ -19,7 +19,7 @@ import com.telmebex.module_main.R;
  * Data binding base for main_appointment: a refreshable appointment list with a bottom action
  * bar; it declares no variables.
  */
-public abstract class AppointmentBaseBinding extends ViewDataBinding {
+public abstract class MainAppointmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat llAppointment;
 
@@ -32,7 +32,7 @@ public abstract class AppointmentBaseBinding extends ViewDataBinding {
   @NonNull
   public final RoundTextView tvAppointment;
 
-  protected AppointmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MainAppointmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat llAppointment, RecyclerView recyclerView,
       SmartRefreshLayout smartRefreshLayout, RoundTextView tvAppointment) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,39 +43,39 @@ public abstract class AppointmentBaseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AppointmentBaseBinding inflate(@NonNull LayoutInflater inflater) {
+  public static MainAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AppointmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+  public static MainAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AppointmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+  public static MainAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AppointmentBaseBinding>inflateInternal(inflater, R.layout.main_appointment, root, attachToRoot, component);
+    return ViewDataBinding.<MainAppointmentBinding>inflateInternal(inflater, R.layout.main_appointment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static AppointmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+  public static MainAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AppointmentBaseBinding>inflateInternal(inflater, R.layout.main_appointment, null, false, component);
+    return ViewDataBinding.<MainAppointmentBinding>inflateInternal(inflater, R.layout.main_appointment, null, false, component);
   }
 
   /**
    * The view must be the root of main_appointment.
    */
-  public static AppointmentBaseBinding bind(@NonNull View view) {
+  public static MainAppointmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AppointmentBaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AppointmentBaseBinding) ViewDataBinding.bind(component, view, R.layout.main_appointment);
+  public static MainAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainAppointmentBinding) ViewDataBinding.bind(component, view, R.layout.main_appointment);
   }
 }

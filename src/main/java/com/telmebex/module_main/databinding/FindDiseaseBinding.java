@@ -19,7 +19,7 @@ import com.telmebex.module_main.ui.activity.FindDiseaseActivity;
  * Data binding base for find_disease: the search bar (roundLayout, whose click goes to
  * viewModel.onClick) above two lists.
  */
-public abstract class FindDiseaseBindingBase extends ViewDataBinding {
+public abstract class FindDiseaseBinding extends ViewDataBinding {
   @NonNull
   public final RoundLinearLayout roundLayout;
 
@@ -32,7 +32,7 @@ public abstract class FindDiseaseBindingBase extends ViewDataBinding {
   @Bindable
   protected FindDiseaseActivity.FindDiseasePresenter viewModel;
 
-  protected FindDiseaseBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FindDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundLinearLayout roundLayout, RecyclerView recyclerView1, RecyclerView recyclerView2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.roundLayout = roundLayout;
@@ -48,39 +48,39 @@ public abstract class FindDiseaseBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static FindDiseaseBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FindDiseaseBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FindDiseaseBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FindDiseaseBindingBase>inflateInternal(inflater, R.layout.find_disease, root, attachToRoot, component);
+    return ViewDataBinding.<FindDiseaseBinding>inflateInternal(inflater, R.layout.find_disease, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FindDiseaseBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FindDiseaseBindingBase>inflateInternal(inflater, R.layout.find_disease, null, false, component);
+    return ViewDataBinding.<FindDiseaseBinding>inflateInternal(inflater, R.layout.find_disease, null, false, component);
   }
 
   /**
    * The view must be the root of find_disease.
    */
-  public static FindDiseaseBindingBase bind(@NonNull View view) {
+  public static FindDiseaseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FindDiseaseBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (FindDiseaseBindingBase) ViewDataBinding.bind(component, view, R.layout.find_disease);
+  public static FindDiseaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FindDiseaseBinding) ViewDataBinding.bind(component, view, R.layout.find_disease);
   }
 }

@@ -19,7 +19,7 @@ import com.telmebex.module_main.ui.activity.FindDiseaseActivity;
  * Data binding base for activity_find_disease, a refreshable list; handler is stored for the
  * screen and read by no expression.
  */
-public abstract class AbstractActivityFindDiseaseBinding extends ViewDataBinding {
+public abstract class ActivityFindDiseaseBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -29,7 +29,7 @@ public abstract class AbstractActivityFindDiseaseBinding extends ViewDataBinding
   @Bindable
   protected FindDiseaseActivity.FindDiseasePresenter mHandler;
 
-  protected AbstractActivityFindDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityFindDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
@@ -44,39 +44,39 @@ public abstract class AbstractActivityFindDiseaseBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static AbstractActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AbstractActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AbstractActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AbstractActivityFindDiseaseBinding>inflateInternal(inflater, R.layout.activity_find_disease, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFindDiseaseBinding>inflateInternal(inflater, R.layout.activity_find_disease, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static AbstractActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AbstractActivityFindDiseaseBinding>inflateInternal(inflater, R.layout.activity_find_disease, null, false, component);
+    return ViewDataBinding.<ActivityFindDiseaseBinding>inflateInternal(inflater, R.layout.activity_find_disease, null, false, component);
   }
 
   /**
    * The view must be the root of activity_find_disease.
    */
-  public static AbstractActivityFindDiseaseBinding bind(@NonNull View view) {
+  public static ActivityFindDiseaseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AbstractActivityFindDiseaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AbstractActivityFindDiseaseBinding) ViewDataBinding.bind(component, view, R.layout.activity_find_disease);
+  public static ActivityFindDiseaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFindDiseaseBinding) ViewDataBinding.bind(component, view, R.layout.activity_find_disease);
   }
 }
