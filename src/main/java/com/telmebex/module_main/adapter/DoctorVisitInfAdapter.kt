@@ -8,7 +8,7 @@ import com.telmebex.module_common.bean.DoctorDetailBean
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_main.R
 import com.telmebex.module_main.databinding.ItemVisitInformationBinding
-import com.telmebex.module_main.databinding.VisitStateItemBinding
+import com.telmebex.module_main.databinding.ItemVisitStateBinding
 
 /**
  * A doctor's schedule, one row per hospital (item_visit_information): visit type, rank tag, main
@@ -50,7 +50,7 @@ class DoctorVisitInfAdapter(private val docID: String) :
         ) {
             val (date, time) = item
             val left = if (time.surplus_num > 0) "余${time.surplus_num}" else "约满"
-            VisitStateItemBinding.bind(holder.itemView).tvState.text =
+            ItemVisitStateBinding.bind(holder.itemView).tvState.text =
                 "${date.month_day} ${date.schema_week} ${time.noon_name}  $left"
         }
     }

@@ -9,7 +9,7 @@ import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.HotCityAdapter
-import com.telmebex.module_main.databinding.CityHeaderBinding
+import com.telmebex.module_main.databinding.SubviewCityHeaderBinding
 
 /**
  * Header of the city picker, showing the located city and a grid of hot cities; user actions are
@@ -39,7 +39,7 @@ class CityHeaderSubView(
         fun onCityCancelled()
     }
 
-    private lateinit var mViewDataBinding: CityHeaderBinding
+    private lateinit var mViewDataBinding: SubviewCityHeaderBinding
 
     private val hotCityAdapter = HotCityAdapter()
 
@@ -48,7 +48,7 @@ class CityHeaderSubView(
     override fun getLayoutId(): Int = R.layout.subview_city_header
 
     override fun bindView(view: View) {
-        mViewDataBinding = CityHeaderBinding.bind(view)
+        mViewDataBinding = SubviewCityHeaderBinding.bind(view)
 
         // Starts with the stored local city name; setLocationText() and onLocateClick() overwrite
         // it later.

@@ -8,21 +8,21 @@ import com.telmebex.module_common.core.buried.BuriedPointTracker
 import com.telmebex.module_common.core.router.Router
 import com.telmebex.module_common.widget.sub.SubView
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.MainNavigationBinding
+import com.telmebex.module_main.databinding.SubviewMainNavigationBinding
 
 /**
  *  找医生 找疾病 找医院
  */
 class MainNavigationSubView(c: Context) : SubView<MainBean>(c) {
 
-  private lateinit var mViewDataBinding: MainNavigationBinding
+  private lateinit var mViewDataBinding: SubviewMainNavigationBinding
 
   override fun getLayoutId(): Int {
     return R.layout.subview_main_navigation
   }
 
   override fun bindView(view: View) {
-    mViewDataBinding = MainNavigationBinding.bind(view)
+    mViewDataBinding = SubviewMainNavigationBinding.bind(view)
     mViewDataBinding.ll1.setOnClickListener { onDiseaseClick(it) }
     mViewDataBinding.ll3.setOnClickListener { onDoctorClick(it) }
     mViewDataBinding.ll2.setOnClickListener { onHospitalClick(it) }

@@ -17,7 +17,7 @@ import com.telmebex.module_main.R;
  * View binding for subview_main_navigation: the disease (ll1), hospital (ll2) and doctor (ll3)
  * entries of the default home page; tv1 and tv2 hold the disease and hospital captions.
  */
-public final class MainNavigationBinding implements ViewBinding {
+public final class SubviewMainNavigationBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -36,7 +36,7 @@ public final class MainNavigationBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat ll3;
 
-  private MainNavigationBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat ll1, @NonNull TextView tv1, @NonNull LinearLayoutCompat ll2, @NonNull TextView tv2, @NonNull LinearLayoutCompat ll3) {
+  private SubviewMainNavigationBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat ll1, @NonNull TextView tv1, @NonNull LinearLayoutCompat ll2, @NonNull TextView tv2, @NonNull LinearLayoutCompat ll3) {
     this.rootView = rootView;
     this.ll1 = ll1;
     this.tv1 = tv1;
@@ -52,12 +52,12 @@ public final class MainNavigationBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MainNavigationBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SubviewMainNavigationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MainNavigationBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewMainNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.subview_main_navigation, parent, false);
     if (attachToParent) {
@@ -67,7 +67,7 @@ public final class MainNavigationBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MainNavigationBinding bind(@NonNull View rootView) {
+  public static SubviewMainNavigationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ll1;
@@ -100,7 +100,7 @@ public final class MainNavigationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainNavigationBinding((LinearLayoutCompat) rootView, ll1, tv1, ll2, tv2, ll3);
+      return new SubviewMainNavigationBinding((LinearLayoutCompat) rootView, ll1, tv1, ll2, tv2, ll3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ import com.telmebex.module_main.R;
 /**
  * View binding for item_visit_state. The root view is itself the itemLayout.
  */
-public final class VisitStateItemBinding implements ViewBinding {
+public final class ItemVisitStateBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootLayout;
 
@@ -26,7 +26,7 @@ public final class VisitStateItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvState;
 
-  private VisitStateItemBinding(@NonNull LinearLayoutCompat rootLayout,
+  private ItemVisitStateBinding(@NonNull LinearLayoutCompat rootLayout,
       @NonNull LinearLayoutCompat itemLayout, @NonNull TextView tvState) {
     this.rootLayout = rootLayout;
     this.itemLayout = itemLayout;
@@ -40,12 +40,12 @@ public final class VisitStateItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VisitStateItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVisitStateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VisitStateItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemVisitStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, then adds the view by hand. This way bind() gets
     // the inflated root rather than the parent.
@@ -58,7 +58,7 @@ public final class VisitStateItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VisitStateItemBinding bind(@NonNull View rootView) {
+  public static ItemVisitStateBinding bind(@NonNull View rootView) {
     // The root is cast directly. If the layout root is not a LinearLayoutCompat, this throws
     // ClassCastException.
     LinearLayoutCompat itemLayout = (LinearLayoutCompat) rootView;
@@ -71,6 +71,6 @@ public final class VisitStateItemBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(viewName));
     }
 
-    return new VisitStateItemBinding((LinearLayoutCompat) rootView, itemLayout, tvState);
+    return new ItemVisitStateBinding((LinearLayoutCompat) rootView, itemLayout, tvState);
   }
 }

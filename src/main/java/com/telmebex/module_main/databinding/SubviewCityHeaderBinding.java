@@ -18,7 +18,7 @@ import com.telmebex.module_main.R;
  * View binding for subview_city_header: the located city with a re-locate action, then the
  * hot-city grid (llHotCity holds its title and recyclerView).
  */
-public final class CityHeaderBinding implements ViewBinding {
+public final class SubviewCityHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -34,7 +34,7 @@ public final class CityHeaderBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private CityHeaderBinding(@NonNull LinearLayoutCompat rootView, @NonNull TextView tvLocCity, @NonNull TextView tvReposition, @NonNull LinearLayoutCompat llHotCity, @NonNull RecyclerView recyclerView) {
+  private SubviewCityHeaderBinding(@NonNull LinearLayoutCompat rootView, @NonNull TextView tvLocCity, @NonNull TextView tvReposition, @NonNull LinearLayoutCompat llHotCity, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.tvLocCity = tvLocCity;
     this.tvReposition = tvReposition;
@@ -49,12 +49,12 @@ public final class CityHeaderBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CityHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SubviewCityHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CityHeaderBinding inflate(@NonNull LayoutInflater inflater,
+  public static SubviewCityHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.subview_city_header, parent, false);
     if (attachToParent) {
@@ -64,7 +64,7 @@ public final class CityHeaderBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CityHeaderBinding bind(@NonNull View rootView) {
+  public static SubviewCityHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tvLocCity;
@@ -91,7 +91,7 @@ public final class CityHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CityHeaderBinding((LinearLayoutCompat) rootView, tvLocCity, tvReposition, llHotCity, recyclerView);
+      return new SubviewCityHeaderBinding((LinearLayoutCompat) rootView, tvLocCity, tvReposition, llHotCity, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
