@@ -39,7 +39,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     /** Loads the grid shown above the sections. */
-    fun reload() {
+    fun loadGenerals() {
         val url = if (UserDataStore.getInstance().isPfkOrSbPackage) {
             "Api/specialized/disease/getList"
         } else {
@@ -49,7 +49,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     /** Loads the recommended doctors shown below the sections. */
-    fun finishLoad() {
+    fun loadRecommendDoctors() {
         request(ApiRequest<DoctorBean>("Api/home/index/getRecommendDoctor"), doctorData)
     }
 

@@ -78,7 +78,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding>() {
                 adapter.removeSubView(mainHospitalSubView)
             } else {
                 adapter.clear()
-                viewModel.reload()
+                viewModel.loadGenerals()
             }
             // Navigation is always added; browse history and hospitals only when their lists are
             // non-empty, so the list order is navigation, history, hospitals below any

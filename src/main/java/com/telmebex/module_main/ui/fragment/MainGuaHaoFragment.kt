@@ -119,7 +119,7 @@ class MainGuaHaoFragment : BaseMvvmFragment<MainViewModel, FragmentMainGuahaoBin
             }
             // Doctor data is requested after the main sections are in place, so the doctor section
             // is appended last.
-            viewModel.finishLoad()
+            viewModel.loadRecommendDoctors()
         }
         // Appended without removal; since mainData clears the adapter first, the doctor section
         // shows once per load.

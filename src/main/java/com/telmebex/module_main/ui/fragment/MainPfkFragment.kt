@@ -109,11 +109,11 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainPfkBinding>(
                     getSubAdapter().removeSubView(specializedDoctorSubView)
                 } else {
                     getSubAdapter().clear()
-                    viewModel.reload()
+                    viewModel.loadGenerals()
                 }
             } else {
                 getSubAdapter().clear()
-                viewModel.reload()
+                viewModel.loadGenerals()
             }
             // The navigation section is always shown. The doctor and hospital sections are shown
             // only when their lists are non-empty.

@@ -72,7 +72,7 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
                 // Without the header, the list and view model are reset and the header is added
                 // first, so later inserts at index 1 land right after it.
                 adapter.clear()
-                viewModel.reload()
+                viewModel.loadGenerals()
                 adapter.addSubView(mainSbNavigationSubView)
             } else {
                 loadView.layout.visibility = View.GONE
