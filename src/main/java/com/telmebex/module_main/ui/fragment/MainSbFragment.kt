@@ -61,14 +61,14 @@ class MainSbFragment : BaseMvvmFragment<MainViewModel, FragmentMainSbBinding>() 
                 trackEvent("go_openhome")
             }
             // Keep the navigation header if the list already starts with it
-            var hasBanner = false
+            var hasNavigation = false
             if (adapter.data.isNotEmpty()) {
                 val subView: SubView<*> = adapter.getSubView(0)
                 if (subView == mainSbNavigationSubView) {
-                    hasBanner = true
+                    hasNavigation = true
                 }
             }
-            if (!hasBanner) {
+            if (!hasNavigation) {
                 // Without the header, the list and view model are reset and the header is added
                 // first, so later inserts at index 1 land right after it.
                 adapter.clear()
