@@ -23,67 +23,67 @@ import com.telmebex.module_main.R;
 public abstract class SubviewHeaderHospitalBinding extends ViewDataBinding {
 
     @NonNull
-    public final AvatarImageView avatarView;
+    public final AvatarImageView ivAvatar;
 
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView ivTel;
 
     @NonNull
-    public final LinearLayoutCompat llTags;
+    public final LinearLayoutCompat llCheck;
 
     @NonNull
-    public final LinearLayoutCompat llActions;
+    public final LinearLayoutCompat llDesc;
+
+    @NonNull
+    public final TextView tvAddress;
+
+    @NonNull
+    public final TextView tvCopy;
+
+    @NonNull
+    public final TextView tvDesc;
+
+    @NonNull
+    public final RoundTextView tvHosLevel;
+
+    @NonNull
+    public final TextView tvMoreInfo;
 
     @NonNull
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvDepart;
+    public final RoundTextView tvProperty;
 
     @NonNull
-    public final TextView tvTitle;
+    public final RoundTextView tvRankName;
 
     @NonNull
-    public final RoundTextView tvTag;
-
-    @NonNull
-    public final TextView tvSubtitle;
-
-    @NonNull
-    public final TextView tvLevel;
-
-    @NonNull
-    public final RoundTextView tvFollow;
-
-    @NonNull
-    public final RoundTextView tvPrice;
-
-    @NonNull
-    public final RoundTextView tvBook;
+    public final RoundTextView tvType;
 
     /**
      * Subclasses must pass views in exactly this order. Adjacent parameters share types (several
      * TextViews and RoundTextViews), so a swap still compiles but binds the wrong views.
      */
     protected SubviewHeaderHospitalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AvatarImageView avatarView, AppCompatImageView ivIcon, LinearLayoutCompat llTags,
-            LinearLayoutCompat llActions, TextView tvName, TextView tvDepart, TextView tvTitle,
-            RoundTextView tvTag, TextView tvSubtitle, TextView tvLevel, RoundTextView tvFollow,
-            RoundTextView tvPrice, RoundTextView tvBook) {
+            AvatarImageView ivAvatar, AppCompatImageView ivTel, LinearLayoutCompat llCheck,
+            LinearLayoutCompat llDesc, TextView tvAddress, TextView tvCopy, TextView tvDesc,
+            RoundTextView tvHosLevel, TextView tvMoreInfo, TextView tvName, RoundTextView tvProperty,
+            RoundTextView tvRankName, RoundTextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarView = avatarView;
-        this.ivIcon = ivIcon;
-        this.llTags = llTags;
-        this.llActions = llActions;
+        this.ivAvatar = ivAvatar;
+        this.ivTel = ivTel;
+        this.llCheck = llCheck;
+        this.llDesc = llDesc;
+        this.tvAddress = tvAddress;
+        this.tvCopy = tvCopy;
+        this.tvDesc = tvDesc;
+        this.tvHosLevel = tvHosLevel;
+        this.tvMoreInfo = tvMoreInfo;
         this.tvName = tvName;
-        this.tvDepart = tvDepart;
-        this.tvTitle = tvTitle;
-        this.tvTag = tvTag;
-        this.tvSubtitle = tvSubtitle;
-        this.tvLevel = tvLevel;
-        this.tvFollow = tvFollow;
-        this.tvPrice = tvPrice;
-        this.tvBook = tvBook;
+        this.tvProperty = tvProperty;
+        this.tvRankName = tvRankName;
+        this.tvType = tvType;
     }
 
     @NonNull

@@ -31,43 +31,43 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
 
     override fun bindData(data: HospitalDetailBean) {
         // Load hospital logo image
-        ImageLoader.load(data.logo,viewBinding.avatarView)
+        ImageLoader.load(data.logo,viewBinding.ivAvatar)
 
         // Set hospital name
-        viewBinding.tvLevel.text = data.hospital_name
+        viewBinding.tvName.text = data.hospital_name
         
         // Set hospital level
-        viewBinding.tvTag.text = data.level_name
+        viewBinding.tvHosLevel.text = data.level_name
         
         // Set hospital nature
-        viewBinding.tvFollow.text = data.property_name
+        viewBinding.tvProperty.text = data.property_name
         
         // Set hospital category
-        viewBinding.tvBook.text = data.type_name
+        viewBinding.tvType.text = data.type_name
         
         // Set hospital address
-        viewBinding.tvName.text = data.address
+        viewBinding.tvAddress.text = data.address
         
         // Set hospital Fudan ranking
-        viewBinding.tvPrice.text = data.fudan_rank_name
+        viewBinding.tvRankName.text = data.fudan_rank_name
 
         // Handle visibility of each view
-        viewBinding.tvTag.visibility = if (data.level_name.isEmpty()) View.GONE else View.VISIBLE
+        viewBinding.tvHosLevel.visibility = if (data.level_name.isEmpty()) View.GONE else View.VISIBLE
         // Each tag is hidden when its text is empty, so blank fields leave no empty chip.
-        viewBinding.tvFollow.visibility = if (data.property_name.isEmpty()) View.GONE else View.VISIBLE
-        viewBinding.tvBook.visibility = if (data.type_name.isEmpty()) View.GONE else View.VISIBLE
+        viewBinding.tvProperty.visibility = if (data.property_name.isEmpty()) View.GONE else View.VISIBLE
+        viewBinding.tvType.visibility = if (data.type_name.isEmpty()) View.GONE else View.VISIBLE
         // The tag row shows only when guahao_open_state is exactly 0; any other value hides it.
-        viewBinding.llTags.visibility = if (data.guahao_open_state == 0) View.VISIBLE else View.GONE
-        viewBinding.tvPrice.visibility = if (data.fudan_rank_name.isEmpty()) View.GONE else View.VISIBLE
+        viewBinding.llCheck.visibility = if (data.guahao_open_state == 0) View.VISIBLE else View.GONE
+        viewBinding.tvRankName.visibility = if (data.fudan_rank_name.isEmpty()) View.GONE else View.VISIBLE
 
         // The action row hides when there is no intro, and its click target below stays bound.
-        viewBinding.llActions.visibility = if (data.intro.isEmpty()) View.GONE else View.VISIBLE
-        viewBinding.tvTitle.text = data.intro
+        viewBinding.llDesc.visibility = if (data.intro.isEmpty()) View.GONE else View.VISIBLE
+        viewBinding.tvDesc.text = data.intro
 
         // Four leading spaces keep the first characters clear of the leading icon.
-        context.setTextWithIcons(viewBinding.tvTitle, com.telmebex.module_common.R.mipmap.icon_desc, com.telmebex.module_common.R.mipmap.icon_arrow_right_more,"    "+data.intro)
+        context.setTextWithIcons(viewBinding.tvDesc, com.telmebex.module_common.R.mipmap.icon_desc, com.telmebex.module_common.R.mipmap.icon_arrow_right_more,"    "+data.intro)
 
-        // Opens the intro popup with the same four-space indent used in tvTitle, and reports an
+        // Opens the intro popup with the same four-space indent used in tvDesc, and reports an
         // "information" tap first.
         setClickAction(object : ClickAction {
             override fun onClick() {
@@ -81,10 +81,10 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
         })
         
         // Show the call button only when a telephone number exists
-        viewBinding.ivIcon.visibility = if (data.telephone.isEmpty()) View.GONE else View.VISIBLE
+        viewBinding.ivTel.visibility = if (data.telephone.isEmpty()) View.GONE else View.VISIBLE
 
         // Set click events
-        viewBinding.ivIcon.setOnClickListener {
+        viewBinding.ivTel.setOnClickListener {
             // The event is reported before dialing, so it is logged even if dialing fails.
             BuriedPointTracker.reportEvent(context, "hospital_other", mapOf("device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue("callPhone")))
 
@@ -92,7 +92,7 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
             PhoneUtils.dial(context,data.telephone)
         }
         
-        viewBinding.tvDepart.setOnClickListener {
+        viewBinding.tvCopy.setOnClickListener {
             // Reports a "copy" tap, then copies the address, even when it is empty.
             BuriedPointTracker.reportEvent(context, "hospital_other", mapOf("device_id_time_buttonName" to BuriedPointTracker.createDeviceTimeIdWithValue("copy")))
 
@@ -101,7 +101,7 @@ class HospitalHeaderView (context: Context,val agentEvent: String) : SubView<Hos
         }
         
         // Unlike the click action above, this popup gets the intro without the four-space indent.
-        viewBinding.tvSubtitle.setOnClickListener {
+        viewBinding.tvMoreInfo.setOnClickListener {
             XPopup.Builder(context)
                 .asCustom(HospitalInfoPopup(context, data.intro, agentEvent))
                 .show()
