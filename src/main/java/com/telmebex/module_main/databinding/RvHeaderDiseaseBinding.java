@@ -20,30 +20,30 @@ import com.telmebex.module_main.R;
  */
 public abstract class RvHeaderDiseaseBinding extends ViewDataBinding {
    @NonNull
-   public final ConstraintLayout contentLayout;
+   public final ConstraintLayout clDesc;
 
    @NonNull
-   public final AppCompatImageView iconImage;
+   public final AppCompatImageView ivExpand;
 
    @NonNull
-   public final LinearLayoutCompat llHeader;
+   public final LinearLayoutCompat llRecommend;
 
    @NonNull
-   public final TextView titleName;
+   public final TextView tvDiseaseInfo;
 
    @NonNull
-   public final TextView titleText;
+   public final TextView tvTitle;
 
    /**
     * Stores the resolved views; the subclass supplies them in this parameter order.
     */
-   protected RvHeaderDiseaseBinding(Object obj, View view, int n, ConstraintLayout conLayout, AppCompatImageView imgIcon, LinearLayoutCompat linearLayout, TextView tvName, TextView tvTitle) {
+   protected RvHeaderDiseaseBinding(Object obj, View view, int n, ConstraintLayout clDesc, AppCompatImageView ivExpand, LinearLayoutCompat llRecommend, TextView tvDiseaseInfo, TextView tvTitle) {
       super(obj, view, n);
-      this.contentLayout = conLayout;
-      this.iconImage = imgIcon;
-      this.llHeader = linearLayout;
-      this.titleName = tvName;
-      this.titleText = tvTitle;
+      this.clDesc = clDesc;
+      this.ivExpand = ivExpand;
+      this.llRecommend = llRecommend;
+      this.tvDiseaseInfo = tvDiseaseInfo;
+      this.tvTitle = tvTitle;
    }
 
    public static RvHeaderDiseaseBinding bind(@NonNull View view) {

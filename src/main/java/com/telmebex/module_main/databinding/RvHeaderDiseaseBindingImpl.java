@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_main.R;
 
 /**
- * Binding for rv_header_disease: contentLayout is clDesc, iconImage ivExpand, llHeader
- * llRecommend, titleName tvDiseaseInfo and titleText tvTitle. It has no variables.
+ * Binding for rv_header_disease, the intro header above a disease's doctors. It has no variables.
  */
 public class RvHeaderDiseaseBindingImpl extends RvHeaderDiseaseBinding {
     @Nullable
