@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.BR;
 import com.telmebex.module_main.R;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.generated.callback.OnClickListener;
 
 /**
  * Concrete binding that wires the back, clear and cancel clicks to the bindable handler through
- * ClickCallback ids 1, 2 and 3.
+ * OnClickListener ids 1, 2 and 3.
  */
-public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding implements ClickCallback.Listener {
+public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,9 +79,9 @@ public class ActivitySearchDoctorBindingImpl extends ActivitySearchDoctorBinding
         // Tags the root so a later bind on the same view can find this binding.
         setRootTag(root);
         // listeners
-        mCancelListener = new com.telmebex.module_main.generated.callback.ClickCallback(this, 2);
-        mClearListener = new com.telmebex.module_main.generated.callback.ClickCallback(this, 3);
-        mBackListener = new com.telmebex.module_main.generated.callback.ClickCallback(this, 1);
+        mCancelListener = new com.telmebex.module_main.generated.callback.OnClickListener(this, 2);
+        mClearListener = new com.telmebex.module_main.generated.callback.OnClickListener(this, 3);
+        mBackListener = new com.telmebex.module_main.generated.callback.OnClickListener(this, 1);
         // Marks the listener flag dirty so the first executeBindings attaches all three listeners.
         invalidateAll();
     }

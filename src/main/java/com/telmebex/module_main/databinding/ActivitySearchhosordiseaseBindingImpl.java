@@ -17,7 +17,7 @@ import com.telmebex.module_common.widget.ClearEditText;
 import com.telmebex.module_common.widget.round.RoundLinearLayout;
 import com.telmebex.module_main.BR;
 import com.telmebex.module_main.R;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.generated.callback.OnClickListener;
 import com.telmebex.module_main.ui.activity.SearchHosOrDiseaseActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -25,7 +25,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 /**
  * Search screen binding that routes three click listeners to the handler.
  */
-public class ActivitySearchhosordiseaseBindingImpl extends ActivitySearchhosordiseaseBinding implements ClickCallback.Listener {
+public class ActivitySearchhosordiseaseBindingImpl extends ActivitySearchhosordiseaseBinding implements OnClickListener.Listener {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
    private static final SparseIntArray sViewsWithIds;
@@ -189,9 +189,9 @@ public class ActivitySearchhosordiseaseBindingImpl extends ActivitySearchhosordi
       this.setRootTag(view);
       // Callbacks are created after setRootTag and before invalidateAll, so the first binding
       // pass wires non-null listeners.
-      this.mCallback2 = new ClickCallback(this, 2);
-      this.mCallback3 = new ClickCallback(this, 3);
-      this.mCallback1 = new ClickCallback(this, 1);
+      this.mCallback2 = new OnClickListener(this, 2);
+      this.mCallback3 = new OnClickListener(this, 3);
+      this.mCallback1 = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 }

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telmebex.module_common.widget.round.RoundLinearLayout;
 import com.telmebex.module_main.BR;
 import com.telmebex.module_main.R;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.generated.callback.OnClickListener;
 
 /**
  * Binds the find-disease layout and routes clicks on roundLayout to the presenter's onClick.
  */
-public class FindDiseaseBindingImpl extends FindDiseaseBinding implements ClickCallback.Listener {
+public class FindDiseaseBindingImpl extends FindDiseaseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class FindDiseaseBindingImpl extends FindDiseaseBinding implements ClickC
         // the view.
         this.setRootTag(root);
         // listeners
-        mCallback = new ClickCallback(this, 1);
+        mCallback = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.telmebex.module_main.R;
  * Binding for fragment_main; the city bar (llCity, tag binding_1) calls viewModel.onCityClick()
  * when clicked.
  */
-public class FragmentMainBindingImpl extends FragmentMainBinding implements com.telmebex.module_main.generated.callback.ClickCallback.Listener {
+public class FragmentMainBindingImpl extends FragmentMainBinding implements com.telmebex.module_main.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -55,7 +55,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         this.llCity.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,13 +16,13 @@ import com.telmebex.module_common.databinding.LoadMainPfkContentBinding;
 import com.telmebex.module_common.widget.round.RoundLinearLayout;
 import com.telmebex.module_main.BR;
 import com.telmebex.module_main.R;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.generated.callback.OnClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds fragment_main_pfk and sends loadView clicks to CitySelectHandler.openCityPicker.
  */
-public class FragmentMainPfkBindingImpl extends FragmentMainPfkBinding implements ClickCallback.Listener {
+public class FragmentMainPfkBindingImpl extends FragmentMainPfkBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class FragmentMainPfkBindingImpl extends FragmentMainPfkBinding implement
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // listeners
-        mCallback = new ClickCallback(this, 1);
+        mCallback = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.BR;
 import com.telmebex.module_main.R;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.generated.callback.OnClickListener;
 import com.telmebex.module_main.ui.fragment.MainSbFragment.HomeMapClickHandler;
 
 /**
  * Binds fragment_main_sb; its only expression routes clicks on roundLayout to the presenter.
  */
-public class FragmentMainSbBindingImpl extends FragmentMainSbBinding implements ClickCallback.Listener {
+public class FragmentMainSbBindingImpl extends FragmentMainSbBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,7 +73,7 @@ public class FragmentMainSbBindingImpl extends FragmentMainSbBinding implements 
         setRootTag(root);
         // Source id 1 is the value onClick receives; it is not read because this is the only
         // callback.
-        mCallback10 = new ClickCallback(this, 1);
+        mCallback10 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmebex.module_main.BR;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.generated.callback.OnClickListener;
 
-public class FragmentYuyueghBindingImpl extends FragmentYuyueghBinding implements ClickCallback.Listener {
+public class FragmentYuyueghBindingImpl extends FragmentYuyueghBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,13 +63,13 @@ public class FragmentYuyueghBindingImpl extends FragmentYuyueghBinding implement
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 6);
-        mCallback4 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 4);
-        mCallback5 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 5);
-        mCallback2 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 2);
-        mCallback7 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 7);
-        mCallback3 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 3);
-        mCallback1 = new com.telmebex.module_main.generated.callback.ClickCallback(this, 1);
+        mCallback6 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 5);
+        mCallback2 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 7);
+        mCallback3 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.telmebex.module_main.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
     @Override

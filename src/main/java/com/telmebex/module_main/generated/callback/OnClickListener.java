@@ -3,11 +3,11 @@ package com.telmebex.module_main.generated.callback;
 /**
  * Click listener that forwards a click, tagged with a source id, to the binding that created it.
  */
-public final class ClickCallback implements android.view.View.OnClickListener {
+public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
