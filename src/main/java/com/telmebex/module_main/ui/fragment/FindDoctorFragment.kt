@@ -24,7 +24,7 @@ import com.telmebex.module_main.viewmodel.FindDoctorViewModel
 class FindDoctorFragment :
     BaseMvvmFragment<FindDoctorViewModel, FragmentFindDoctorBinding>() {
 
-    private var _key = ""
+    private var key = ""
     private var value = ""
     private var type = ""
     private var orderMethod = "1"
@@ -112,10 +112,10 @@ class FindDoctorFragment :
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         // A missing argument becomes the string "null" rather than empty, so the title bar below
         // shows only when "key" is present and empty.
-        _key = arguments?.getString("key").toString()
+        key = arguments?.getString("key").toString()
         value = arguments?.getString("value").toString()
         type = arguments?.getString("type").toString()
-        if (_key.isEmpty()) {
+        if (key.isEmpty()) {
             getTitleBar()?.visibility = View.VISIBLE
             getBackButton()?.visibility = View.GONE
             getTitleText()?.text = getString(R.string.str_find_doctor)
@@ -129,9 +129,9 @@ class FindDoctorFragment :
                 // applyFilterValue switches on this field, so it must be set before the popup can
                 // report a choice.
                 currentFilterKey = bean.key
-                // The popup receives the current selection for its column: _key for "other" and
+                // The popup receives the current selection for its column: key for "other" and
                 // orderMethod for "order".
-                val popup = DoctorFilter1Popup(mContext, bean.key, if (bean.key == "other") _key else orderMethod, type).apply {
+                val popup = DoctorFilter1Popup(mContext, bean.key, if (bean.key == "other") key else orderMethod, type).apply {
                     setChooseOption(object : DoctorFilter1Popup.ChooseOptionListener {
                         override fun onOptionChosen(filterKey: String, filterValue: String) {
                             applyFilterValue(filterKey, bean, filterValue, position)
@@ -201,9 +201,9 @@ class FindDoctorFragment :
         // Only "dis_id" and "department_group_id" add a filter key. Any other type requests the
         // list without one.
         if (type == "dis_id") {
-            map["dis_id"] = _key
+            map["dis_id"] = key
         } else if (type == "department_group_id") {
-            map["department_group_id"] = _key
+            map["department_group_id"] = key
         }
         map["order_method"] = orderMethod
         viewModel.getDoctorList(map, type)
@@ -217,10 +217,10 @@ class FindDoctorFragment :
 
     private fun applyFilterValue(filterKey: String, bean: FilterBean, filterValue: String, position: Int) {
         // Dispatch uses the key of the tapped filter item, not filterKey. filterKey is the chosen
-        // option's id and is stored as _key or orderMethod.
+        // option's id and is stored as key or orderMethod.
         when (currentFilterKey) {
             "other" -> {
-                _key = filterKey
+                key = filterKey
                 // An empty id means the selection was cleared, so the label goes back to the
                 // default text.
                 bean.value = if (filterKey.isEmpty()) getString(R.string.str_section) else filterValue
@@ -232,7 +232,7 @@ class FindDoctorFragment :
             }
         }
         filterAdapter.notifyItemChanged(position)
-        // Called after the new _key or orderMethod is stored, so whatever request follows uses the
+        // Called after the new key or orderMethod is stored, so whatever request follows uses the
         // updated filter.
         binding.smartRefreshLayout.autoRefresh()
     }
