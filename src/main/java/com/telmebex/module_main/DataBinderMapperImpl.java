@@ -11,43 +11,43 @@ import androidx.databinding.ViewDataBinding;
 import com.telmebex.module_main.databinding.ActivityCityBindingImpl;
 import com.telmebex.module_main.databinding.ActivityDiseaseDetailBindingImpl;
 import com.telmebex.module_main.databinding.ActivitySearchDoctorBindingImpl;
-import com.telmebex.module_main.databinding.BaseRecyclerBindingImpl;
-import com.telmebex.module_main.databinding.ClassListBindingImpl;
-import com.telmebex.module_main.databinding.DoctorListBinding;
-import com.telmebex.module_main.databinding.FilterDoctorBinding;
-import com.telmebex.module_main.databinding.FindDoctorDepartBinding;
+import com.telmebex.module_main.databinding.FragmentDiseaseGridBindingImpl;
+import com.telmebex.module_main.databinding.FragmentClassificationBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainSpecializedDoctorBindingImpl;
+import com.telmebex.module_main.databinding.ActivityFindDoctorListBindingImpl;
+import com.telmebex.module_main.databinding.ActivityFindDoctorSectionBindingImpl;
 import com.telmebex.module_main.databinding.FragmentDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.FragmentFindDoctorBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainBindingImpl;
-import com.telmebex.module_main.databinding.FragmentMainBindingImpl2;
-import com.telmebex.module_main.databinding.FragmentMainGuahaoSearchBinding;
+import com.telmebex.module_main.databinding.FragmentMainPfkBindingImpl;
+import com.telmebex.module_main.databinding.FragmentMainGuahaoBindingImpl;
 import com.telmebex.module_main.databinding.FragmentMainSbBindingImpl;
 import com.telmebex.module_main.databinding.FragmentSearchDoctorBindingImpl;
-import com.telmebex.module_main.databinding.FrameLayoutBindingImpl;
-import com.telmebex.module_main.databinding.GuahaoBrowseBindingImpl;
-import com.telmebex.module_main.databinding.HospitalDetailBindingImpl;
-import com.telmebex.module_main.databinding.ItemDetailBinding;
-import com.telmebex.module_main.databinding.ItemHospitalBinding2;
-import com.telmebex.module_main.databinding.LlAllRecyclerBinding;
-import com.telmebex.module_main.databinding.LlAllRecyclerBindingImpl;
-import com.telmebex.module_main.databinding.MainAppointmentBinding;
-import com.telmebex.module_main.databinding.MainYyghFragmentToolbarBinding;
+import com.telmebex.module_main.databinding.ActivityFindDoctorBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoBrowseBindingImpl;
+import com.telmebex.module_main.databinding.ActivityHospitalDetailBindingImpl;
+import com.telmebex.module_main.databinding.FragmentYuyueghBindingImpl;
+import com.telmebex.module_main.databinding.SubviewHeaderHospitalBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoDoctorBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainBrowseBindingImpl;
+import com.telmebex.module_main.databinding.MainAppointmentBindingImpl;
+import com.telmebex.module_main.databinding.FragmentMainYyghBindingImpl;
 import com.telmebex.module_main.databinding.PopDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.PopDoctorFilterBindingImpl;
-import com.telmebex.module_main.databinding.RoundLlAllRecyclerBindingImpl;
-import com.telmebex.module_main.databinding.RvFilterBinding;
+import com.telmebex.module_main.databinding.SubviewMainYyghHospitalBindingImpl;
+import com.telmebex.module_main.databinding.PopDoctorFilter1BindingImpl;
 import com.telmebex.module_main.databinding.RvHeaderDiseaseBindingImpl;
-import com.telmebex.module_main.databinding.SectionBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoSectionBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorDetailInfoBindingImpl;
 import com.telmebex.module_main.databinding.SubviewDoctorItemBindingImpl;
-import com.telmebex.module_main.databinding.SubviewGuahaoNavigationBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainGuahaoNavigationBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainGuahaoTipsBindingImpl;
 import com.telmebex.module_main.databinding.SubviewMainPfkNavigationBindingImpl;
-import com.telmebex.module_main.databinding.SubviewMainSpecializedDiseaseVariantBinding;
+import com.telmebex.module_main.databinding.SubviewMainSpecializedDiseaseBindingImpl;
 import com.telmebex.module_main.databinding.SubviewVisitInformationBindingImpl;
-import com.telmebex.module_main.databinding.ViewPagerIndicatorBinding;
-import com.telmebex.module_main.databinding.ViewTitleRecyclerBinding;
-import com.telmebex.module_main.databinding.YyghSectionRoundBinding;
+import com.telmebex.module_main.databinding.SubviewMainClassificationBindingImpl;
+import com.telmebex.module_main.databinding.SubviewDoctorRecommendBindingImpl;
+import com.telmebex.module_main.databinding.SubviewMainYyghSectionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -220,25 +220,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDDOCTOR: {
           if ("layout/activity_find_doctor_0".equals(tag)) {
-            return new FrameLayoutBindingImpl(component, view);
+            return new ActivityFindDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_doctor is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDDOCTORLIST: {
           if ("layout/activity_find_doctor_list_0".equals(tag)) {
-            return new FilterDoctorBinding(component, view);
+            return new ActivityFindDoctorListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_doctor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDDOCTORSECTION: {
           if ("layout/activity_find_doctor_section_0".equals(tag)) {
-            return new FindDoctorDepartBinding(component, view);
+            return new ActivityFindDoctorSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_doctor_section is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHOSPITALDETAIL: {
           if ("layout/activity_hospital_detail_0".equals(tag)) {
-            return new HospitalDetailBindingImpl(component, view);
+            return new ActivityHospitalDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hospital_detail is invalid. Received: " + tag);
         }
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCLASSIFICATION: {
           if ("layout/fragment_classification_0".equals(tag)) {
-            return new ClassListBindingImpl(component, view);
+            return new FragmentClassificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_classification is invalid. Received: " + tag);
         }
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTDISEASEGRID: {
           if ("layout/fragment_disease_grid_0".equals(tag)) {
-            return new BaseRecyclerBindingImpl(component, view);
+            return new FragmentDiseaseGridBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_disease_grid is invalid. Received: " + tag);
         }
@@ -280,13 +280,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAINGUAHAO: {
           if ("layout/fragment_main_guahao_0".equals(tag)) {
-            return new FragmentMainGuahaoSearchBinding(component, view);
+            return new FragmentMainGuahaoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_guahao is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAINPFK: {
           if ("layout/fragment_main_pfk_0".equals(tag)) {
-            return new FragmentMainBindingImpl2(component, view);
+            return new FragmentMainPfkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_pfk is invalid. Received: " + tag);
         }
@@ -298,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAINYYGH: {
           if ("layout/fragment_main_yygh_0".equals(tag)) {
-            return new MainYyghFragmentToolbarBinding(component, view);
+            return new FragmentMainYyghBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_yygh is invalid. Received: " + tag);
         }
@@ -310,13 +310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTYUYUEGH: {
           if ("layout/fragment_yuyuegh_0".equals(tag)) {
-            return new ItemDetailBinding(component, view);
+            return new FragmentYuyueghBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_yuyuegh is invalid. Received: " + tag);
         }
         case  LAYOUT_MAINAPPOINTMENT: {
           if ("layout/main_appointment_0".equals(tag)) {
-            return new MainAppointmentBinding(component, view);
+            return new MainAppointmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_appointment is invalid. Received: " + tag);
         }
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_POPDOCTORFILTER1: {
           if ("layout/pop_doctor_filter1_0".equals(tag)) {
-            return new RvFilterBinding(component, view);
+            return new PopDoctorFilter1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_doctor_filter1 is invalid. Received: " + tag);
         }
@@ -358,49 +358,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWDOCTORRECOMMEND: {
           if ("layout/subview_doctor_recommend_0".equals(tag)) {
-            return new ViewTitleRecyclerBinding(component, view);
+            return new SubviewDoctorRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_doctor_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWHEADERHOSPITAL: {
           if ("layout/subview_header_hospital_0".equals(tag)) {
-            return new ItemHospitalBinding2(component, view);
+            return new SubviewHeaderHospitalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_header_hospital is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINBROWSE: {
           if ("layout/subview_main_browse_0".equals(tag)) {
-            return new LlAllRecyclerBindingImpl(component, view);
+            return new SubviewMainBrowseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_browse is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINCLASSIFICATION: {
           if ("layout/subview_main_classification_0".equals(tag)) {
-            return new ViewPagerIndicatorBinding(component, view);
+            return new SubviewMainClassificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_classification is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINGUAHAOBROWSE: {
           if ("layout/subview_main_guahao_browse_0".equals(tag)) {
-            return new GuahaoBrowseBindingImpl(component, view);
+            return new SubviewMainGuahaoBrowseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_browse is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINGUAHAODOCTOR: {
           if ("layout/subview_main_guahao_doctor_0".equals(tag)) {
-            return new LlAllRecyclerBinding(component, view);
+            return new SubviewMainGuahaoDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_doctor is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINGUAHAONAVIGATION: {
           if ("layout/subview_main_guahao_navigation_0".equals(tag)) {
-            return new SubviewGuahaoNavigationBindingImpl(component, view);
+            return new SubviewMainGuahaoNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_navigation is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINGUAHAOSECTION: {
           if ("layout/subview_main_guahao_section_0".equals(tag)) {
-            return new SectionBindingImpl(component, view);
+            return new SubviewMainGuahaoSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_guahao_section is invalid. Received: " + tag);
         }
@@ -418,25 +418,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SUBVIEWMAINSPECIALIZEDDISEASE: {
           if ("layout/subview_main_specialized_disease_0".equals(tag)) {
-            return new SubviewMainSpecializedDiseaseVariantBinding(component, view);
+            return new SubviewMainSpecializedDiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_specialized_disease is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINSPECIALIZEDDOCTOR: {
           if ("layout/subview_main_specialized_doctor_0".equals(tag)) {
-            return new DoctorListBinding(component, view);
+            return new SubviewMainSpecializedDoctorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_specialized_doctor is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINYYGHHOSPITAL: {
           if ("layout/subview_main_yygh_hospital_0".equals(tag)) {
-            return new RoundLlAllRecyclerBindingImpl(component, view);
+            return new SubviewMainYyghHospitalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_yygh_hospital is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBVIEWMAINYYGHSECTION: {
           if ("layout/subview_main_yygh_section_0".equals(tag)) {
-            return new YyghSectionRoundBinding(component, view);
+            return new SubviewMainYyghSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subview_main_yygh_section is invalid. Received: " + tag);
         }
@@ -448,13 +448,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDDISEASE: {
           if ("layout/activity_find_disease_0".equals(tag)) {
-            return new com.telmebex.module_main.databinding.ActivityFindDiseaseBinding(component, view);
+            return new com.telmebex.module_main.databinding.ActivityFindDiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_disease is invalid. Received: " + tag);
         }
         case  LAYOUT_FINDDISEASE: {
           if ("layout/find_disease_0".equals(tag)) {
-            return new com.telmebex.module_main.databinding.FindDiseaseBinding(component, view);
+            return new com.telmebex.module_main.databinding.FindDiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for find_disease is invalid. Received: " + tag);
         }
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSEARCHHOSORDISEASE: {
           if ("layout/activity_searchhosordisease_0".equals(tag)) {
-            return new com.telmebex.module_main.databinding.SearchHosOrDiseaseActivityBindingImpl(component, view);
+            return new com.telmebex.module_main.databinding.ActivitySearchhosordiseaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_searchhosordisease is invalid. Received: " + tag);
         }

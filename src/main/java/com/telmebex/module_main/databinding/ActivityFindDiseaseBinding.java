@@ -1,102 +1,82 @@
 package com.telmebex.module_main.databinding;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.telmebex.module_main.BR;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telmebex.module_main.R;
+import com.telmebex.module_main.ui.activity.FindDiseaseActivity;
 
 /**
- * Binding for the find disease activity; it has no bound expressions, and only the handler
- * variable can be set.
+ * Data binding base for activity_find_disease, a refreshable list; handler is stored for the
+ * screen and read by no expression.
  */
-public class ActivityFindDiseaseBinding extends AbstractActivityFindDiseaseBinding {
+public abstract class ActivityFindDiseaseBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    @Nullable
-    private static final IncludedLayouts includes = null;
-    // view id -> index in the mapped bindings array
-    @Nullable
-    private static final SparseIntArray viewsWithIds;
-    static {
-        viewsWithIds = new SparseIntArray();
-        // Indices 1 and 2 must match the casts in the private constructor; index 0 is the root.
-        viewsWithIds.put(R.id.smartRefreshLayout, 1);
-        viewsWithIds.put(R.id.recyclerView, 2);
-    }
-    // views
-    @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
 
-    public ActivityFindDiseaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Array size 3 covers the root at index 0 plus the two id'd views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
-    }
-    private ActivityFindDiseaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        // Marks all bits dirty and schedules a rebind so the first frame runs executeBindings.
-        invalidateAll();
-    }
+  @Bindable
+  protected FindDiseaseActivity.FindDiseasePresenter mHandler;
 
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
+  protected ActivityFindDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.smartRefreshLayout = smartRefreshLayout;
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  public abstract void setHandler(@Nullable FindDiseaseActivity.FindDiseasePresenter handler);
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            // Bit value 2 is the only flag this class sets; executeBindings clears every bit
-            // without reading it.
-            mDirtyFlags = 2;
-        }
-        requestRebind();
-    }
+  @Nullable
+  public FindDiseaseActivity.FindDiseasePresenter getHandler() {
+    return mHandler;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void setHandler(@Nullable com.telmebex.module_main.ui.activity.FindDiseaseActivity.FindDiseasePresenter handler) {
-        // Stores the handler only; no rebind is requested, because no expression reads it.
-        this.mHandler = handler;
-    }
+  @NonNull
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        // Returns false for any other variable id so callers know it was not accepted.
-        if (BR.handler == variableId) {
-            setHandler((com.telmebex.module_main.ui.activity.FindDiseaseActivity.FindDiseasePresenter) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  @Deprecated
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFindDiseaseBinding>inflateInternal(inflater, R.layout.activity_find_disease, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFindDiseaseBinding>inflateInternal(inflater, R.layout.activity_find_disease, null, false, component);
+  }
+
+  /**
+   * The view must be the root of activity_find_disease.
+   */
+  public static ActivityFindDiseaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFindDiseaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFindDiseaseBinding) ViewDataBinding.bind(component, view, R.layout.activity_find_disease);
+  }
 }

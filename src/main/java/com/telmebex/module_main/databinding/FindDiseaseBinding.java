@@ -1,141 +1,86 @@
 package com.telmebex.module_main.databinding;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telmebex.module_common.widget.round.RoundLinearLayout;
-import com.telmebex.module_main.BR;
 import com.telmebex.module_main.R;
-import com.telmebex.module_main.generated.callback.ClickCallback;
+import com.telmebex.module_main.ui.activity.FindDiseaseActivity;
 
 /**
- * Binds the find-disease layout and routes clicks on roundLayout to the presenter's onClick.
+ * Data binding base for find_disease: the search bar (roundLayout, whose click goes to
+ * viewModel.onClick) above two lists.
  */
-public class FindDiseaseBinding extends FindDiseaseBindingBase implements ClickCallback.Listener {
+public abstract class FindDiseaseBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundLinearLayout roundLayout;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+  @NonNull
+  public final RecyclerView recyclerView1;
 
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        // Values are slots in the bindings array; slots 0 and 1 are tagged views, so id-only views
-        // start at 2.
-        sViewsWithIds.put(R.id.recyclerView1, 2);
-        sViewsWithIds.put(R.id.recyclerView2, 3);
-    }
-    private final @Nullable
-    View.OnClickListener mCallback;
-    // views
-    @NonNull
-    private final LinearLayoutCompat rootLayout;
-    /**
-     * All bits set so a fresh binding reports pending work until the first executeBindings.
-     */
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final RecyclerView recyclerView2;
 
-    public FindDiseaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(
-                bindingComponent,
-                root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)
-        );
-    }
+  @Bindable
+  protected FindDiseaseActivity.FindDiseasePresenter viewModel;
 
-    private FindDiseaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (RoundLinearLayout) bindings[1]
-                , (RecyclerView) bindings[2]
-                , (RecyclerView) bindings[3]
-        );
-        // Clears the binding tag so the view is not taken for an unbound tagged view later.
-        this.roundLayout.setTag(null);
-        this.rootLayout = (LinearLayoutCompat) bindings[0];
-        this.rootLayout.setTag(null);
-        // The tag must be set on the root before invalidateAll so the binding can be found from
-        // the view.
-        this.setRootTag(root);
-        // listeners
-        mCallback = new ClickCallback(this, 1);
-        this.invalidateAll();
-    }
+  protected FindDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundLinearLayout roundLayout, RecyclerView recyclerView1, RecyclerView recyclerView2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.roundLayout = roundLayout;
+    this.recyclerView1 = recyclerView1;
+    this.recyclerView2 = recyclerView2;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            this.setViewModel((com.telmebex.module_main.ui.activity.FindDiseaseActivity.FindDiseasePresenter) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
+  public abstract void setViewModel(@Nullable FindDiseaseActivity.FindDiseasePresenter viewModel);
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+  @Nullable
+  public FindDiseaseActivity.FindDiseasePresenter getViewModel() {
+    return viewModel;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            // Bit 2 marks listener setup; bit 1 marks the view model. Invalidating sets only bit
-            // 2.
-            mDirtyFlags = 2;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    // Listener Stub Implementations
+  @NonNull
+  @Deprecated
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FindDiseaseBinding>inflateInternal(inflater, R.layout.find_disease, root, attachToRoot, component);
+  }
 
-    @Override
-    public final void onClick(int id, View view) {
-        com.telmebex.module_main.ui.activity.FindDiseaseActivity.FindDiseasePresenter viewModel = this.viewModel;
-        boolean viewModelNotNull = (viewModel) != null;
-        // A click before setViewModel, or after setting null, does nothing.
-        if (viewModelNotNull) {
-            viewModel.onClick();
-        }
-    }
+  @NonNull
+  @Deprecated
+  public static FindDiseaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FindDiseaseBinding>inflateInternal(inflater, R.layout.find_disease, null, false, component);
+  }
 
-    @Override
-    public void setViewModel(@Nullable com.telmebex.module_main.ui.activity.FindDiseaseActivity.FindDiseasePresenter ViewModel) {
-        this.viewModel = ViewModel;
-        synchronized (this) {
-            // Sets bit 1 only; executeBindings ignores it because the listener reads viewModel at
-            // click time.
-            mDirtyFlags |= 1;
-        }
-        this.notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
+  /**
+   * The view must be the root of find_disease.
+   */
+  public static FindDiseaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        // The listener is attached once per invalidation, not on every view model change.
-        if ((dirtyFlags & 2L) != 0) {
-            this.roundLayout.setOnClickListener(mCallback);
-        }
-    }
+  @Deprecated
+  public static FindDiseaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FindDiseaseBinding) ViewDataBinding.bind(component, view, R.layout.find_disease);
+  }
 }

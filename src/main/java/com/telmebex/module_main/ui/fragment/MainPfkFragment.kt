@@ -19,7 +19,7 @@ import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_common.widget.PromptDialog
 import com.telmebex.module_common.widget.sub.SubRvAdapter
 import com.telmebex.module_main.R
-import com.telmebex.module_main.databinding.FragmentMainBinding2
+import com.telmebex.module_main.databinding.FragmentMainPfkBinding
 import com.telmebex.module_main.ui.subview.MainPfkNavigationSubView
 import com.telmebex.module_main.ui.subview.MainSpecializedDoctorSubview
 import com.telmebex.module_main.ui.subview.MainYyGhHospitalSubview
@@ -31,7 +31,7 @@ import com.telmebex.module_common.core.event.EventMessage
 /**
  * 文件描述: 首页
  */
-class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() {
+class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainPfkBinding>() {
     private val subAdapterLazy: Lazy<SubRvAdapter> =
         lazy { SubRvAdapter(mActivity) }
 
@@ -109,11 +109,11 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
                     getSubAdapter().removeSubView(specializedDoctorSubView)
                 } else {
                     getSubAdapter().clear()
-                    viewModel.reload()
+                    viewModel.loadGenerals()
                 }
             } else {
                 getSubAdapter().clear()
-                viewModel.reload()
+                viewModel.loadGenerals()
             }
             // The navigation section is always shown. The doctor and hospital sections are shown
             // only when their lists are non-empty.
@@ -168,7 +168,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
         hospitalSubView = MainYyGhHospitalSubview(mActivity)
         specializedDoctorSubView = MainSpecializedDoctorSubview(mActivity)
 
-        // A user pull passes false to loadData; only the first load in initListener uses the
+        // A user pull passes false to loadData; only the first load in initData uses the
         // default argument.
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.loadData(false) }
     }
@@ -269,7 +269,7 @@ class MainPfkFragment : BaseMvvmFragment<MainViewModel, FragmentMainBinding2>() 
             if (aMapLocation.errorCode == 0) {
                 val province = aMapLocation.province
                 // This assigns the fragment field, not the local variable of the same name in
-                // initListener, so trackEvent compares against it.
+                // initData, so trackEvent compares against it.
                 localCity = aMapLocation.city
                 UserDataStore.getInstance().province = province
                 UserDataStore.getInstance().localCityName = localCity
