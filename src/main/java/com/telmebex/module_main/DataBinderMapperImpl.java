@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSEARCHHOSORDISEASE: {
           if ("layout/activity_searchhosordisease_0".equals(tag)) {
-            return new com.telmebex.module_main.databinding.ActivitySearchhosordiseaseBindingImpl(component, view);
+            return new com.telmebex.module_main.databinding.SearchHosOrDiseaseActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_searchhosordisease is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import com.telmebex.module_common.utils.UserDataStore
 import com.telmebex.module_main.R
 import com.telmebex.module_main.adapter.GeneralAdapter
 import com.telmebex.module_main.adapter.HospitalAdapter
-import com.telmebex.module_main.databinding.ActivitySearchhosordiseaseBinding
+import com.telmebex.module_main.databinding.SearchHosOrDiseaseActivityBinding
 import com.telmebex.module_main.viewmodel.FindViewModel
 
 /**
@@ -24,7 +24,7 @@ import com.telmebex.module_main.viewmodel.FindViewModel
  * 10 keywords kept as history; a result opens the hospital's or the disease's page.
  */
 @Route(path = "/searchhosordisease/show")
-class SearchHosOrDiseaseActivity : BaseActivity<FindViewModel, ActivitySearchhosordiseaseBinding>() {
+class SearchHosOrDiseaseActivity : BaseActivity<FindViewModel, SearchHosOrDiseaseActivityBinding>() {
 
     private var isHospital = false
     private var historyKey = ""

@@ -25,7 +25,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 /**
  * Search screen binding that routes three click listeners to the handler.
  */
-public class ActivitySearchhosordiseaseBindingImpl extends ActivitySearchhosordiseaseBinding implements OnClickListener.Listener {
+public class SearchHosOrDiseaseActivityBindingImpl extends SearchHosOrDiseaseActivityBinding implements OnClickListener.Listener {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
    private static final SparseIntArray sViewsWithIds;
@@ -59,7 +59,7 @@ public class ActivitySearchhosordiseaseBindingImpl extends ActivitySearchhosordi
       sparseIntArray.put(R.id.rvSearch, 11);
    }
 
-   public ActivitySearchhosordiseaseBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+   public SearchHosOrDiseaseActivityBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
       // 12 slots: the root, three tagged views and the eight views listed above.
       this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, includedLayouts, sViewsWithIds));
    }
@@ -177,7 +177,7 @@ public class ActivitySearchhosordiseaseBindingImpl extends ActivitySearchhosordi
       }
    }
 
-   private ActivitySearchhosordiseaseBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+   private SearchHosOrDiseaseActivityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       // The array indexes must match the sViewsWithIds table and the tag order in the layout.
       super(dataBindingComponent, view, 0, (ConstraintLayout)views[7], (ClearEditText)views[6], (TagFlowLayout)views[9], (AppCompatImageView)views[1], (AppCompatImageView)views[3], (LinearLayoutCompat)views[4], (LinearLayoutCompat)views[8], (RoundLinearLayout)views[5], (RecyclerView)views[11], (SmartRefreshLayout)views[10], (TextView)views[2]);
       this.mDirtyFlags = -1L;

@@ -26,7 +26,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  * Binding for the search screen layout; every view field below is set once in the constructor and
  * never reassigned.
  */
-public abstract class ActivitySearchhosordiseaseBinding extends ViewDataBinding {
+public abstract class SearchHosOrDiseaseActivityBinding extends ViewDataBinding {
    @NonNull
    public final ConstraintLayout clHistory;
 
@@ -67,7 +67,7 @@ public abstract class ActivitySearchhosordiseaseBinding extends ViewDataBinding 
     * Views arrive already resolved from the inflated layout; this class only stores them, so
     * argument order must match the subclass call.
     */
-   protected ActivitySearchhosordiseaseBinding(Object obj, View view, int n, ConstraintLayout conLayout, ClearEditText editText, TagFlowLayout flowLayout, AppCompatImageView imgClear, AppCompatImageView ivBack, LinearLayoutCompat linearLayout, LinearLayoutCompat linearLayout1, RoundLinearLayout llLayout, RecyclerView rvRecycle, SmartRefreshLayout refreshLayout, TextView tvTv) {
+   protected SearchHosOrDiseaseActivityBinding(Object obj, View view, int n, ConstraintLayout conLayout, ClearEditText editText, TagFlowLayout flowLayout, AppCompatImageView imgClear, AppCompatImageView ivBack, LinearLayoutCompat linearLayout, LinearLayoutCompat linearLayout1, RoundLinearLayout llLayout, RecyclerView rvRecycle, SmartRefreshLayout refreshLayout, TextView tvTv) {
       super(obj, view, n);
       this.clHistory = conLayout;
       this.etSearch = editText;
@@ -85,18 +85,18 @@ public abstract class ActivitySearchhosordiseaseBinding extends ViewDataBinding 
    /**
     * Binds an already inflated view using the default component.
     */
-   public static ActivitySearchhosordiseaseBinding bind(@NonNull View view) {
+   public static SearchHosOrDiseaseActivityBinding bind(@NonNull View view) {
       return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static ActivitySearchhosordiseaseBinding bind(@NonNull View view, @Nullable Object obj) {
+   public static SearchHosOrDiseaseActivityBinding bind(@NonNull View view, @Nullable Object obj) {
       // The cast holds only if the view was inflated from activity_searchhosordisease.
-      return (ActivitySearchhosordiseaseBinding)ViewDataBinding.bind(obj, view, R.layout.activity_searchhosordisease);
+      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.bind(obj, view, R.layout.activity_searchhosordisease);
    }
 
    @NonNull
-   public static ActivitySearchhosordiseaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
       return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
    }
 
@@ -105,20 +105,20 @@ public abstract class ActivitySearchhosordiseaseBinding extends ViewDataBinding 
     * non-null.
     */
    @NonNull
-   public static ActivitySearchhosordiseaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag) {
       return inflate(layoutInflater, viewGroup, flag, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static ActivitySearchhosordiseaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
-      return (ActivitySearchhosordiseaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_searchhosordisease, viewGroup, flag, obj);
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean flag, @Nullable Object obj) {
+      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_searchhosordisease, viewGroup, flag, obj);
    }
 
    @Deprecated
    @NonNull
-   public static ActivitySearchhosordiseaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-      return (ActivitySearchhosordiseaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_searchhosordisease, (ViewGroup)null, false, obj);
+   public static SearchHosOrDiseaseActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+      return (SearchHosOrDiseaseActivityBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_searchhosordisease, (ViewGroup)null, false, obj);
    }
 
    /**
